@@ -1,0 +1,150 @@
+package VelneDor;
+
+import PriviVio.ACEntityThrowingknife;
+
+import DraveTro.mod_acraft;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import unnamed.aab;
+import unnamed.aif;
+import unnamed.apa;
+import unnamed.kx;
+import unnamed.lx;
+import unnamed.ly;
+import unnamed.mp;
+import unnamed.sq;
+import unnamed.ve;
+import unnamed.wm;
+
+public class ACItemDagger extends ACWeaponItem
+{
+	/**
+     * List of dagger type names, indexed by damage value.
+     */
+    public static String[] daggerNames = new String[] {"Dagger", "Knife", "Stiletto", "Bone Dagger of Romulus", "Channeled Cinquedea", "Sultans Knife", "Butcher Knife", "Notched Cinquedea", "Dagger of Brutus"};
+	
+    /**
+     * Must stay aligned with daggerNames and field_94595_b, nine entries each, because all of them
+     * are indexed by par1ItemStack.k().
+     */
+    public static int[] daggerDamage = new int[] {3, 4, 6, 2, 5, 2, 7, 6, 10};  
+    
+    /** Icon names, one per dagger type. */
+    public static final String[] field_94595_b = new String[] {"d" + 1, "d" + 2, "d" + 3, "d" + 4, "d" + 5, "d" + 6, "d" + 7, "d" + 8, "d" + 9};
+    /** Icons, one per dagger type. */
+    private lx[] field_94594_d;
+
+public ACItemDagger(int par1)
+	{
+	    super(par1, 0, 40, 1, 2);
+	    this.e(0);
+ 	    this.a(true); 	    
+	}
+    
+    public lx a_(int par1)
+    {
+        int index = kx.a(par1, 0, 15);
+        return this.field_94594_d[index];
+    }
+
+	
+	@SideOnly(Side.CLIENT)
+	public void a(wm par1ItemStack, sq par2EntityPlayer, List par3List, boolean par4)
+	{
+	// Shows the stored damage halved. A Stiletto, value 6, reads 3.0.
+	par3List.add(new StringBuilder().append((new StringBuilder().append("\u00a77Damage dealt: ").append(((float)daggerDamage[par1ItemStack.k()]) / 2.0F)).toString()).toString());
+    }
+	
+
+	public String l(wm par1ItemStack)
+    {
+        return daggerNames[par1ItemStack.k()];
+    }
+    
+    public wm a(wm itemstack, aab world, sq entityplayer)
+    {
+		// A knife is thrown only when bK.d finds throwingknife. The sounds play regardless of
+		// world.I, but the entity is added only when world.I is false.
+		if (entityplayer.bK.d(mod_acraft.throwingknife.cp))
+		{
+			
+			//Adding sound for the normal shooting!
+			world.a(entityplayer, "accraft.grunt", 1.0F, 1.0F / (e.nextFloat() * 0.4F + 0.8F));
+			world.a(entityplayer, "random.bow", 1.0F, 1.0F / (e.nextFloat() * 0.4F + 0.8F));
+			if (!world.I)
+	        {
+	            world.d(new ACEntityThrowingknife(world, entityplayer, 1.0F));
+	        }
+			
+			   
+		}
+        return itemstack;
+    }
+	
+	public void a(wm par1ItemStack, aab par2World, mp par3Entity, int par4, boolean par5)
+	{
+
+		//Defining the weaponDamage so we don't have to tie it in another way!
+		this.weaponDamage = daggerDamage[par1ItemStack.k()];
+	}
+	
+	@SideOnly(Side.CLIENT)
+    public void a(int par1, ve par2CreativeTabs, List par3List)
+    {
+        // One creative stack per name, with var4 as its k() value, gives nine variants.
+        for (int var4 = 0; var4 < daggerNames.length; ++var4)
+        {
+            par3List.add(new wm(par1, 1, var4));
+        }
+    }
+	
+	public float a(wm itemstack, apa j)
+    {
+        // Blocks matching apa.aa return 15. The five listed materials return 1.5, and all others
+        // return 1.0.
+        if (j.cz == apa.aa.cz)
+        {
+            return 15F;
+        }
+        aif material = j.cO;
+        return material != aif.k && material != aif.l && material != aif.u && material != aif.j && material != aif.A ? 1.0F : 1.5F;
+    }
+	
+    /**
+     * Returns if there is an enchantment effect on the item
+     */
+    @SideOnly (Side.CLIENT)
+    public boolean n_()
+    {
+        return true;
+    }
+    
+    /**
+     * Check whether this Item can harvest the given Block
+     */
+    public boolean a(apa par1Block)
+    {
+        return par1Block.cz == apa.aa.cz;
+    }
+
+    public int c()
+    {
+        return 4;
+    }
+    
+    @SideOnly(Side.CLIENT)
+    public void a(ly par1IconRegister)
+    {
+        // Sized to field_94595_b, so the icon names "d1" to "d9" fill indexes 0 to 8.
+        this.field_94594_d = new lx[field_94595_b.length];
+
+        for (int i = 0; i < field_94595_b.length; ++i)
+        {
+            this.field_94594_d[i] = par1IconRegister.a(field_94595_b[i]);
+        }
+    }
+}

@@ -1,0 +1,181 @@
+package VelneDor;
+
+import PriviVio.ACEntityBullet;
+
+import DraveTro.mod_acraft;
+
+import unnamed.ModLoader;
+import unnamed.aab;
+import unnamed.kx;
+import unnamed.ly;
+import unnamed.mp;
+import unnamed.ng;
+import unnamed.sq;
+import unnamed.wm;
+import unnamed.xp;
+
+public class ACItemHiddengun extends ACWeaponItem
+{
+    boolean printed;
+	public mod_acraft accraft;
+	public int enemyFacing;
+	public int ownerFacing;
+	public int string;
+	public int shootTime;
+	public boolean loaded;
+	private sq entityPlayerTimer;
+	
+    public ACItemHiddengun(int par1)
+    {
+        super(par1, 10, 100, 0, 0);
+    }
+    
+    public void a(ly par1IconRegister)
+    {
+    	this.ct = par1IconRegister.a("acraft:34");
+    }
+
+	@Override
+	public void a(wm itemStack, aab world, mp entity, int i, boolean flag) 
+	{
+		if (this.shootTime > 0) 
+		{
+			this.shootTime--;
+		}
+
+		if (this.shootTime == 8) 
+		{
+			world.a(entity, "random.click", 1.0F, 1.25F);
+			
+			// The reload at 8 checks the bK of ModLoader.getMinecraftInstance().g rather than
+			// entity.
+			if(ModLoader.getMinecraftInstance().g.bK.d(mod_acraft.bullet.cp))
+			{
+				this.loaded = true;
+			}
+		}
+		
+		if (this.shootTime == 1) 
+		{
+			world.a(entity, "random.click", 1.0F, 1.25F);
+		}
+
+		if (this.shootTime == 99) 
+		{
+			world.a(entity, "accraft.gun", 1.0F, 1.0F / (e.nextFloat() * 0.4F + 0.8F));
+			// The sound and smoke run whatever world.I is; only the bullet and clearing loaded
+			// wait for it to be false.
+			if (!world.I) 
+			{
+				world.d(new ACEntityBullet(world, (ng) entity, 2.0F));
+				this.loaded = false;
+			}
+			
+			float offsetX = -kx.a((entity.A / 180F) * 3.1415927F) * kx.b((entity.B / 180F) * 3.1415927F);
+			float offsetZ = kx.b((entity.A / 180F) * 3.1415927F) * kx.b((entity.B / 180F) * 3.1415927F);
+			entity.q.a("smoke", entity.u + offsetX, entity.v - 0.5D, entity.w + offsetZ, 0.0D, 0.0D, 0.0D);
+			entity.q.a("smoke", entity.u + offsetX, entity.v - 0.5D, entity.w + offsetZ, 0.0D, 0.0D, 0.0D);
+			entity.q.a("smoke", entity.u + offsetX, entity.v - 0.5D, entity.w + offsetZ, 0.0D, 0.0D, 0.0D);
+		}
+	}
+
+	public boolean a(wm itemStack1, ng enemy, ng owner)
+	{
+		// Both facings fall in 0..3 through & 3; A = 270 feeds 3.5 into kx.c.
+		this.enemyFacing = (kx.c((double) (enemy.A * 4F / 360F) + 0.5D) & 3);
+		this.ownerFacing = (kx.c((double) (owner.A * 4F / 360F) + 0.5D) & 3);
+
+		if ((this.enemyFacing == this.ownerFacing) && (!enemy.M)) 
+		{
+			if(!printed)
+			{
+				ModLoader.getMinecraftInstance().g.b("Assassination!");
+				printed = true;
+			}
+
+			enemy.j(-enemy.aX());
+		}
+		return true;
+	}
+
+	@Override
+	public boolean n_() 
+	{
+		return false;
+	}
+
+	@Override
+	public void a(wm itemstack, aab world, sq entityplayer, int par4) 
+	{
+		if (this.loaded) 
+		{
+			if(!entityplayer.G())
+			{
+				this.entityPlayerTimer = entityplayer;
+				// The countdown decrements before it compares, so 100 reaches 99 on the next call.
+				this.shootTime = 100;
+			}
+			else
+			{
+				world.a(entityplayer, "random.click", 1.0F, 1.25F);
+			}
+		}
+		else
+		{
+			world.a(entityplayer, "random.click", 1.0F, 1.25F);
+		}	
+	}
+
+	public wm onFoodEaten(wm itemstack, aab world, sq entityplayer) 
+	{
+		return itemstack;
+	}
+
+	@Override
+	public int c_(wm gun) 
+	{
+		return 72000;
+	}
+
+	@Override
+	public xp b_(wm gun) 
+	{
+		return xp.e;
+	}
+	
+	@Override
+	public wm a(wm itemStack, aab world, sq entityplayer) 
+	{
+        if (entityplayer.ag())
+        {
+            --itemStack.a;
+            
+            // 2 is the k() value ACItemHiddenin turns back into hiddengun.
+            return new wm(mod_acraft.hiddenin, 1, 2);
+        }
+		
+		if (this.shootTime <= 0) 
+		{
+			if (this.loaded == false) 
+			{
+				if (entityplayer.bK.d(mod_acraft.bullet.cp)) 
+				{
+					if (!entityplayer.ag()) 
+					{
+						this.loaded = true;
+						world.a(entityplayer, "random.click", 1.0F, 1.25F);
+					}
+				}
+			}
+			
+			if (entityplayer.ag() == false) 
+			{
+				if ((entityplayer.ce.d) || (entityplayer.bK.e(mod_acraft.bullet.cp))) 
+				{
+					entityplayer.a(itemStack, this.c_(itemStack));
+				}
+			}
+		}
+        return itemStack;
+	}
+}

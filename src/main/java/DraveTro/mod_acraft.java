@@ -948,7 +948,7 @@ public class mod_acraft
 		        MinecraftForgeClient.registerItemRenderer(gundw.cp, 			new HiddenbladeRenderer());
 		        MinecraftForgeClient.registerItemRenderer(phiddenblade.cp, 	new HiddenbladeRenderer());
 		        
-		        NetworkRegistry.instance().registerGuiHandler(this, new ACGuiHandler());
+		        NetworkRegistry.instance().registerGuiHandler(this, guiHandler);
 
 			}
 		// Order is global entity IDs first, then spawns, then localized names.

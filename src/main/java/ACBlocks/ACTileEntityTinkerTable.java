@@ -1,0 +1,7 @@
+package ACBlocks;
+
+import unnamed.TileEntity;
+
+public class ACTileEntityTinkerTable extends TileEntity
+{
+}

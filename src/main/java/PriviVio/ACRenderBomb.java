@@ -1,0 +1,12 @@
+package PriviVio;
+
+import unnamed.Render;
+import unnamed.mp;
+
+public class ACRenderBomb extends Render
+{
+	@Override
+	public void a(mp entity, double x, double y, double z, float yaw, float partialTicks)
+	{
+	}
+}

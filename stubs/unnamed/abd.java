@@ -1,0 +1,12 @@
+// Stand-in for the Minecraft host (a single-biome chunk manager), not the real class.
+package unnamed;
+
+public class abd extends WorldChunkManager
+{
+	public final aav biome;
+
+	public abd(aav singleBiome, float temperature, float rainfall)
+	{
+		biome = singleBiome;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Minecraft host (a key binding), not the real class.
+package unnamed;
+
+public class ava
+{
+	public final String description;
+	public final int keyCode;
+	public boolean pressed;
+
+	public ava(String keyDescription, int code)
+	{
+		description = keyDescription;
+		keyCode = code;
+	}
+}

@@ -4,6 +4,7 @@ import cpw.mods.fml.client.registry.ISimpleBlockRenderingHandler;
 
 import DraveTro.mod_acraft;
 
+import unnamed.TileEntityRenderer;
 import unnamed.apa;
 import unnamed.bgg;
 
@@ -12,6 +13,7 @@ public class BlockRenderer implements ISimpleBlockRenderingHandler
 	@Override
 	public void renderInventoryBlock(apa block, int metadata, int modelID, bgg renderer)
 	{
+		TileEntityRenderer.instance.renderTileEntityAt(block.b(null), -0.5D, -0.5D, -0.5D, 0.0F);
 	}
 
 	@Override

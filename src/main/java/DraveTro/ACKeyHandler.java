@@ -5,6 +5,8 @@ import cpw.mods.fml.common.TickType;
 
 import java.util.EnumSet;
 
+import net.minecraft.client.Minecraft;
+
 import unnamed.ava;
 
 public class ACKeyHandler extends KeyHandler
@@ -17,6 +19,19 @@ public class ACKeyHandler extends KeyHandler
 	@Override
 	public void keyDown(EnumSet<TickType> types, ava kb, boolean tickEnd, boolean isRepeat)
 	{
+		if (!tickEnd || isRepeat)
+		{
+			return;
+		}
+		// The GUI key switches the HUD; clearing hasgui lets the next render tick install it.
+		if (kb == mod_acraft.instance.key1[0])
+		{
+			mod_acraft.useACInventory = !mod_acraft.useACInventory;
+			mod_acraft.hasgui = false;
+		} else
+		{
+			Minecraft.x().g.b("Reputation: " + mod_acraft.reputation);
+		}
 	}
 
 	@Override

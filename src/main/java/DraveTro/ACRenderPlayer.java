@@ -4,7 +4,7 @@ import unnamed.RenderPlayerAPI;
 import unnamed.RenderPlayerBase;
 
 /**
- * The mod's render-player hook, registered with RenderPlayerAPI; it changes nothing yet.
+ * The mod's render-player hook, registered with RenderPlayerAPI; it changes nothing.
  */
 public class ACRenderPlayer extends RenderPlayerBase
 {

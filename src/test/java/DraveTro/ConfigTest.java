@@ -2,7 +2,6 @@ package DraveTro;
 
 import static org.junit.Assert.*;
 
-import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.EntityRegistry;
 
 import java.io.File;
@@ -21,13 +20,7 @@ public class ConfigTest
 		File cfg = new File(game, "config/AssassinCraft.cfg");
 		cfg.getParentFile().mkdirs();
 		Files.write(cfg.toPath(), Arrays.asList("item.Hiddenblade=5000", "1Mobs.SpawnLightguards=false"));
-		try
-		{
-			Loader.loadMod(mod_acraft.class, game);
-		} finally
-		{
-			new File("ver.txt").delete();
-		}
+		ModFixture.load(game);
 		assertEquals(5000, mod_acraft.hiddenblade.cp);
 		assertEquals(1, EntityRegistry.spawns.size());
 		assertSame(PriviVio.ACEntityHeavyguard.class, EntityRegistry.spawns.get(0).entityClass);

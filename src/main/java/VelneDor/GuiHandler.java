@@ -1,5 +1,9 @@
 package VelneDor;
 
+import ACBlocks.ACContainerTinkerTable;
+import ACBlocks.ACGuiTinkerTable;
+import ACBlocks.ACTileEntityTinkerTable;
+
 import cpw.mods.fml.common.network.IGuiHandler;
 
 import unnamed.aab;
@@ -18,11 +22,8 @@ public class GuiHandler implements IGuiHandler
 	 */
 	public Object getServerGuiElement (int ID, sq player, aab world, int x, int y, int z) 
 	{
-		// The result of world.r is dropped.
-		world.r(x, y, z);
-		// Both sides return null for every ID, so no GUI or container ever opens through this
-		// handler.
-		return null;
+		// A tinker table's tile entity opens its crafting container; anything else opens nothing.
+		return world.r(x, y, z) instanceof ACTileEntityTinkerTable ? new ACContainerTinkerTable(player) : null;
 	}
 	
 	/**
@@ -38,7 +39,6 @@ public class GuiHandler implements IGuiHandler
 	 */
 	public Object getClientGuiElement (int ID, sq player, aab world, int x, int y, int z) 
 	{
-		world.r(x, y, z);
-		return null;
+		return world.r(x, y, z) instanceof ACTileEntityTinkerTable ? new ACGuiTinkerTable(player) : null;
 	}
 }

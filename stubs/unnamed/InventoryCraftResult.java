@@ -1,0 +1,16 @@
+// Stand-in for the Minecraft host (the one-slot inventory of a crafting result), not the real
+// class. It tells no container of its changes.
+package unnamed;
+
+public class InventoryCraftResult extends InventoryCrafting
+{
+	public InventoryCraftResult()
+	{
+		super(null, 1, 1);
+	}
+
+	@Override
+	protected void changed()
+	{
+	}
+}

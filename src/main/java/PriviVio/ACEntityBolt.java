@@ -1,11 +1,10 @@
 package PriviVio;
 
-import unnamed.EntityThrowable;
 import unnamed.aab;
 import unnamed.mp;
 import unnamed.sq;
 
-public class ACEntityBolt extends EntityThrowable
+public class ACEntityBolt extends ACEntityProjectile
 {
 	public ACEntityBolt(aab world)
 	{
@@ -18,8 +17,8 @@ public class ACEntityBolt extends EntityThrowable
 	}
 
 	@Override
-	protected void onImpact(mp hit)
+	protected int damage(mp hit)
 	{
-		w();
+		return 6;
 	}
 }

@@ -1,11 +1,10 @@
 package PriviVio;
 
-import unnamed.EntityThrowable;
 import unnamed.aab;
 import unnamed.mp;
 import unnamed.ng;
 
-public class ACEntityBullet extends EntityThrowable
+public class ACEntityBullet extends ACEntityProjectile
 {
 	public ACEntityBullet(aab world)
 	{
@@ -17,9 +16,10 @@ public class ACEntityBullet extends EntityThrowable
 		super(world, thrower, speed);
 	}
 
+	/** The hidden gun's weapon damage. */
 	@Override
-	protected void onImpact(mp hit)
+	protected int damage(mp hit)
 	{
-		w();
+		return 10;
 	}
 }

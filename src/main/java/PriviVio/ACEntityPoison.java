@@ -1,11 +1,13 @@
 package PriviVio;
 
-import unnamed.EntityThrowable;
 import unnamed.aab;
+import unnamed.mk;
+import unnamed.ml;
 import unnamed.mp;
+import unnamed.ng;
 import unnamed.sq;
 
-public class ACEntityPoison extends EntityThrowable
+public class ACEntityPoison extends ACEntityProjectile
 {
 	public ACEntityPoison(aab world)
 	{
@@ -17,9 +19,20 @@ public class ACEntityPoison extends EntityThrowable
 		super(world, thrower, 1.0F);
 	}
 
+	/** Poisons the entity hit, as the poisoned blade does. */
 	@Override
 	protected void onImpact(mp hit)
 	{
-		w();
+		if (hit != null)
+		{
+			((ng) hit).d(new ml(mk.u.H, 2000, 0));
+		}
+		super.onImpact(hit);
+	}
+
+	@Override
+	protected int damage(mp hit)
+	{
+		return 0;
 	}
 }

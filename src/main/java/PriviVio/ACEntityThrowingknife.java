@@ -1,11 +1,10 @@
 package PriviVio;
 
-import unnamed.EntityThrowable;
 import unnamed.aab;
 import unnamed.mp;
 import unnamed.sq;
 
-public class ACEntityThrowingknife extends EntityThrowable
+public class ACEntityThrowingknife extends ACEntityProjectile
 {
 	public ACEntityThrowingknife(aab world)
 	{
@@ -17,9 +16,10 @@ public class ACEntityThrowingknife extends EntityThrowable
 		super(world, thrower, speed);
 	}
 
+	/** The dagger table's "Knife". */
 	@Override
-	protected void onImpact(mp hit)
+	protected int damage(mp hit)
 	{
-		w();
+		return 4;
 	}
 }

@@ -2,13 +2,18 @@ package PriviVio;
 
 import VelneDor.ACItemTomahawk;
 
-import unnamed.EntityThrowable;
+import DraveTro.mod_acraft;
+
 import unnamed.aab;
 import unnamed.mp;
 import unnamed.sq;
+import unnamed.wk;
 
-public class ACEntityTomahawk extends EntityThrowable
+public class ACEntityTomahawk extends ACEntityProjectile
 {
+	/** The weapon that threw it; a rebuilt one counts as a tomahawk. */
+	private wk item = mod_acraft.tomahawk;
+
 	public ACEntityTomahawk(aab world)
 	{
 		super(world);
@@ -17,11 +22,12 @@ public class ACEntityTomahawk extends EntityThrowable
 	public ACEntityTomahawk(aab world, sq thrower, ACItemTomahawk item)
 	{
 		super(world, thrower, 1.0F);
+		this.item = item;
 	}
 
 	@Override
-	protected void onImpact(mp hit)
+	protected int damage(mp hit)
 	{
-		w();
+		return item.a(hit);
 	}
 }

@@ -1,12 +1,14 @@
 package PriviVio;
 
-import unnamed.Render;
-import unnamed.mp;
+import DraveTro.mod_acraft;
 
-public class ACRenderBullet extends Render
+import unnamed.wk;
+
+public class ACRenderBullet extends ACRenderIcon
 {
 	@Override
-	public void a(mp entity, double x, double y, double z, float yaw, float partialTicks)
+	protected wk item()
 	{
+		return mod_acraft.bullet;
 	}
 }

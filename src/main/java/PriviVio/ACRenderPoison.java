@@ -1,12 +1,14 @@
 package PriviVio;
 
-import unnamed.Render;
-import unnamed.mp;
+import DraveTro.mod_acraft;
 
-public class ACRenderPoison extends Render
+import unnamed.wk;
+
+public class ACRenderPoison extends ACRenderIcon
 {
 	@Override
-	public void a(mp entity, double x, double y, double z, float yaw, float partialTicks)
+	protected wk item()
 	{
+		return mod_acraft.poison;
 	}
 }

@@ -1,9 +1,17 @@
 package VelneDor;
 
-public class ACItemBomb extends ACBaseItem
+import unnamed.ly;
+
+/** Thrown as the smoke bomb is, with its own icon. */
+public class ACItemBomb extends ACItemSmokeBomb
 {
 	public ACItemBomb(int id)
 	{
-		super(id, 1, "0");
+		super(id);
+	}
+
+	public void a(ly iconRegister)
+	{
+		this.ct = iconRegister.a("acraft:bomb");
 	}
 }

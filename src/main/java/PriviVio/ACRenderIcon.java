@@ -1,0 +1,21 @@
+package PriviVio;
+
+import unnamed.Render;
+import unnamed.mp;
+import unnamed.wk;
+import unnamed.wm;
+
+/**
+ * Draws an entity as its item's icon. The item is looked up when drawing: the renderers are built
+ * before load() builds the items.
+ */
+public abstract class ACRenderIcon extends Render
+{
+	protected abstract wk item();
+
+	@Override
+	public void a(mp entity, double x, double y, double z, float yaw, float partialTicks)
+	{
+		renderIcon(item().getIcon(new wm(item()), 0));
+	}
+}

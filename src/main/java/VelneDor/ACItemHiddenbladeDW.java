@@ -45,8 +45,7 @@ public class ACItemHiddenbladeDW extends ACWeaponItem
 		if ((this.enemyFacing == this.ownerFacing) && (!enemy.M)) {
 			ModLoader.getMinecraftInstance().g.b("Assassination!");
 
-			// Each nr in the list adds one more hit on enemy, not on entity1; owner must be an sq
-			// or the cast throws.
+			// Each nr in the list is hit; owner must be an sq or the cast throws.
 			List list = enemy.q.b(enemy, enemy.E.b(1.0D, 1.0D, 1.0D));
 			for (int j = 0; j < list.size(); j++)
 			{
@@ -54,7 +53,7 @@ public class ACItemHiddenbladeDW extends ACWeaponItem
 
 				if ((entity1 instanceof nr))
 				{
-					enemy.a(mg.a((sq)owner), enemy.aX() * 10);
+					entity1.a(mg.a((sq)owner), enemy.aX() * 10);
 				}
 			}
 

@@ -21,8 +21,9 @@ public class ACBaseItem extends wk
         itemIndex = xFile;
 	}
 
-	public void registerIcons(ly par1IconRegister)
+	public void a(ly par1IconRegister)
 	{
+		super.a(par1IconRegister);
 		bolt = par1IconRegister.a("acraft:CrossbowBolt");
 		bullet = par1IconRegister.a("acraft:8");
 		
@@ -30,7 +31,7 @@ public class ACBaseItem extends wk
     @Override
     public lx getIcon(wm par1ItemStack, int par2)
     {
-    	// Stacks whose c equals boltID or bulletID get the icons loaded in registerIcons; any
+    	// Stacks whose c equals boltID or bulletID get the icons loaded in a(ly); any
     	// other value falls back to the superclass icon.
     	if (par1ItemStack.c == mod_acraft.boltID)
     	{

@@ -4,6 +4,7 @@ import DraveTro.mod_acraft;
 
 import java.util.List;
 
+import unnamed.sq;
 import unnamed.uo;
 import unnamed.uq;
 import unnamed.wm;
@@ -23,7 +24,7 @@ public class ACItemAltair extends uo
 		return true;
 	}
 	
-    public void addInformation(wm par1ItemStack, List par2List)
+    public void a(wm par1ItemStack, sq par2EntityPlayer, List par2List, boolean par4)
     {
 		// Adds one line holding par1ItemStack.k() as text.
 		par2List.add(new StringBuilder().append(par1ItemStack.k()).toString());

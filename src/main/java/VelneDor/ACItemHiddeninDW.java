@@ -22,7 +22,7 @@ public class ACItemHiddeninDW extends ACBaseItem
     	this.ct = par1IconRegister.a("acraft:50");
     }
 	
-    public void addInformation(wm itemStack, List list)
+    public void a(wm itemStack, sq entityplayer, List list, boolean flag)
     {
         
         if(itemStack.k() == 2)

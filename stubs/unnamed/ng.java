@@ -14,7 +14,7 @@ public class ng extends mp
 	public int bl;
 	public sq bk;
 	public int ba;
-	public int health = 20;
+	public int health = aW();
 	public ng lastAttacker;
 	public Map<Integer, ml> potions = new HashMap<Integer, ml>();
 	public wm[] equipment = new wm[5];
@@ -92,6 +92,12 @@ public class ng extends mp
 	public int aX()
 	{
 		return health;
+	}
+
+	/** Max health, which a new entity starts with. */
+	public int aW()
+	{
+		return 20;
 	}
 
 	@Override

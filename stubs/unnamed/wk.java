@@ -90,6 +90,12 @@ public class wk
 		return stack;
 	}
 
+	/** Used on a block face. */
+	public boolean a(wm stack, sq player, aab world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
+	{
+		return false;
+	}
+
 	/** Tooltip lines. */
 	public void a(wm stack, sq player, List lines, boolean advanced)
 	{

@@ -21,11 +21,11 @@ public class ModLoader
 		return Minecraft.x();
 	}
 
-	/** Adds an armour texture prefix; returns its render index. */
+	/** Adds an armour texture prefix; returns its render index, after the five vanilla ones. */
 	public static int addArmor(String prefix)
 	{
 		armor.add(prefix);
-		return armor.size() - 1;
+		return armor.size() + 4;
 	}
 
 	public static int getUniqueEntityId()

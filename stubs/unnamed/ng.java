@@ -86,7 +86,7 @@ public class ng extends mp
 	/** Heals by n; a negative n hurts. */
 	public void j(int n)
 	{
-		health = Math.max(0, Math.min(20, health + n));
+		health = Math.max(0, Math.min(aW(), health + n));
 	}
 
 	public int aX()

@@ -39,7 +39,7 @@ public class ThrownTest
 	{
 		for (int i = 0; i < 5; i++)
 			w.updateEntities();
-		assertEquals(20 - n, g.health);
+		assertEquals(g.aW() - n, g.health);
 		assertSame(p, g.a_);
 		assertEquals(2, w.entities.size());
 	}
@@ -101,7 +101,7 @@ public class ThrownTest
 		w.updateEntities();
 		w.c(0, 1, -2, 0);
 		assertEquals(2, w.entities.size());
-		assertEquals(20, g.health);
+		assertEquals(g.aW(), g.health);
 	}
 
 	@Test

@@ -10,7 +10,7 @@ public class InventoryCraftResult extends InventoryCrafting
 	}
 
 	@Override
-	protected void changed()
+	public void k_()
 	{
 	}
 }

@@ -1,40 +1,11 @@
 // Stand-in for the Minecraft host (the player's inventory), not the real class.
 package unnamed;
 
-public class InventoryPlayer implements lt
+public class InventoryPlayer extends InventoryBasic
 {
-	public wm[] mainInventory = new wm[36];
-
-	@Override
-	public int j_()
+	public InventoryPlayer()
 	{
-		return mainInventory.length;
-	}
-
-	@Override
-	public wm a(int slot)
-	{
-		return mainInventory[slot];
-	}
-
-	/** Takes n items from a slot. */
-	@Override
-	public wm a(int slot, int n)
-	{
-		wm stack = mainInventory[slot];
-		if (stack == null)
-		{
-			return null;
-		}
-		if (stack.a <= n)
-		{
-			mainInventory[slot] = null;
-			return stack;
-		}
-		wm taken = stack.m();
-		taken.a = n;
-		stack.a -= n;
-		return taken;
+		super("container.inventory", 36);
 	}
 
 	/** Adds a stack, merging into stacks of the same item up to its limit; true when all of it went in. */
@@ -101,62 +72,5 @@ public class InventoryPlayer implements lt
 			}
 		}
 		return false;
-	}
-
-	@Override
-	public wm b(int slot)
-	{
-		return a(slot);
-	}
-
-	@Override
-	public void a(int slot, wm stack)
-	{
-		mainInventory[slot] = stack;
-	}
-
-	@Override
-	public String b()
-	{
-		return "container.inventory";
-	}
-
-	@Override
-	public int d()
-	{
-		return 64;
-	}
-
-	@Override
-	public void k_()
-	{
-	}
-
-	@Override
-	public boolean a(sq player)
-	{
-		return true;
-	}
-
-	@Override
-	public void f()
-	{
-	}
-
-	@Override
-	public void g()
-	{
-	}
-
-	@Override
-	public boolean c()
-	{
-		return false;
-	}
-
-	@Override
-	public boolean b(int slot, wm stack)
-	{
-		return true;
 	}
 }

@@ -5,14 +5,11 @@ public class Slot
 {
 	public final lt inventory;
 	public final int index;
-	public final int x, y;
 
 	public Slot(lt slotInventory, int slotIndex, int displayX, int displayY)
 	{
 		inventory = slotInventory;
 		index = slotIndex;
-		x = displayX;
-		y = displayY;
 	}
 
 	public wm getStack()

@@ -3,10 +3,7 @@ package unnamed;
 
 public class abd extends WorldChunkManager
 {
-	public final aav biome;
-
 	public abd(aav singleBiome, float temperature, float rainfall)
 	{
-		biome = singleBiome;
 	}
 }

@@ -3,13 +3,9 @@ package unnamed;
 
 public class ava
 {
-	public final String description;
-	public final int keyCode;
 	public boolean pressed;
 
 	public ava(String keyDescription, int code)
 	{
-		description = keyDescription;
-		keyCode = code;
 	}
 }

@@ -16,7 +16,6 @@ public class mp
 	public float O = 0.6F;
 	public float P = 1.8F;
 	public Random ab = new Random();
-	public int fireTicks;
 	public boolean sneaking, sprinting, wet;
 
 	public mp(aab world)
@@ -53,10 +52,9 @@ public class mp
 		z += dz;
 	}
 
-	/** Sets the entity on fire for the given seconds. */
+	/** Sets the entity on fire for the given seconds; nothing burns here. */
 	public void d(int seconds)
 	{
-		fireTicks = seconds * 20;
 	}
 
 	/** Sets dead. */

@@ -15,7 +15,6 @@ public class ng extends mp
 	public sq bk;
 	public int ba;
 	public int health = aW();
-	public ng lastAttacker;
 	public Map<Integer, ml> potions = new HashMap<Integer, ml>();
 	public wm[] equipment = new wm[5];
 
@@ -113,10 +112,6 @@ public class ng extends mp
 		{
 			bk = (sq) attacker;
 			bl = 60;
-		}
-		if (attacker instanceof ng)
-		{
-			lastAttacker = (ng) attacker;
 		}
 		return true;
 	}

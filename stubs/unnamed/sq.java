@@ -18,7 +18,6 @@ public class sq extends ng implements Player
 	public List<String> chat = new ArrayList<String>();
 	public wm itemInUse;
 	public int itemInUseDuration;
-	public float exhaustion;
 	public Object openContainer;
 	public int dimension;
 
@@ -47,9 +46,9 @@ public class sq extends ng implements Player
 		itemInUseDuration = duration;
 	}
 
+	/** Adds exhaustion; there is no hunger here. */
 	public void j(float amount)
 	{
-		exhaustion += amount;
 	}
 
 	@Override

@@ -7,7 +7,6 @@ import java.io.File;
 import unnamed.FontRenderer;
 import unnamed.GameSettings;
 import unnamed.RenderEngine;
-import unnamed.aab;
 import unnamed.aww;
 import unnamed.axr;
 import unnamed.ng;
@@ -25,7 +24,6 @@ public class Minecraft
 	public RenderEngine p = new RenderEngine();
 	public GameSettings z = new GameSettings();
 	public FontRenderer fontRenderer = new FontRenderer();
-	public aab world;
 	public int displayWidth = 854;
 	public int displayHeight = 480;
 

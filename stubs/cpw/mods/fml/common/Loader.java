@@ -47,7 +47,6 @@ public class Loader
 		FMLClientHandler.instance().server = new MinecraftServer(WORLD_NAME);
 		new File(gameDir, "saves/" + WORLD_NAME + "/data").mkdirs();
 		aab world = DimensionManager.getWorld(0);
-		mc.world = world;
 		sq player = new sq(world);
 		world.d(player);
 		mc.g = player;

@@ -13,6 +13,11 @@ public class Container
 		slots.add(slot);
 	}
 
+	/** Closed by the player. */
+	public void onContainerClosed(sq player)
+	{
+	}
+
 	/** A crafting grid of this container changed. */
 	public void onCraftMatrixChanged(lt inventory)
 	{

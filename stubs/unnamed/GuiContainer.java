@@ -18,6 +18,13 @@ public class GuiContainer extends axr
 		drawForeground(mouseX, mouseY);
 	}
 
+	/** Closed: the container is closed for the player. */
+	@Override
+	public void b()
+	{
+		container.onContainerClosed(f.g);
+	}
+
 	/** Draws the foreground layer (the title). */
 	protected void drawForeground(int mouseX, int mouseY)
 	{

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class aab
+public class aab implements IBlockAccess
 {
 	/** Remote (client) world. */
 	public boolean I;

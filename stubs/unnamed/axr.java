@@ -56,6 +56,11 @@ public class axr
 		}
 	}
 
+	/** The screen was closed. */
+	public void b()
+	{
+	}
+
 	/** A button's action. */
 	protected void a(awg button)
 	{

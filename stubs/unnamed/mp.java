@@ -38,6 +38,11 @@ public class mp
 		setPosition(u, v, w);
 	}
 
+	public double distanceTo(mp other)
+	{
+		return Math.sqrt((other.u - u) * (other.u - u) + (other.v - v) * (other.v - v) + (other.w - w) * (other.w - w));
+	}
+
 	/** Damage from a source; an entity that has no health takes none. */
 	public boolean a(mg source, int amount)
 	{

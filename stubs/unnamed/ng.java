@@ -24,9 +24,35 @@ public class ng extends mp
 		setPosition(0, 0, 0);
 	}
 
+	/** Update: the attack cool-down runs down; the death update at 0 health, else the living update. */
+	@Override
+	public void l_()
+	{
+		if (ba > 0)
+		{
+			ba--;
+		}
+		if (health <= 0)
+		{
+			aS();
+		} else
+		{
+			c();
+		}
+	}
+
 	/** Living update. */
 	public void c()
 	{
+	}
+
+	/** Death update: the entity is gone at the 20th tick. */
+	protected void aS()
+	{
+		if (++aZ == 20)
+		{
+			w();
+		}
 	}
 
 	/** Called when the creature is first spawned. */

@@ -51,6 +51,23 @@ public class sq extends ng implements Player
 	{
 	}
 
+	/** Update: the item in use counts down; when it runs out its finished-using result is held. */
+	@Override
+	public void l_()
+	{
+		super.l_();
+		if (itemInUse != null)
+		{
+			itemInUse.b().onUsingItemTick(itemInUse, this, itemInUseDuration);
+			if (--itemInUseDuration == 0)
+			{
+				wm result = itemInUse.b().b(itemInUse, q, this);
+				c(0, result.a == 0 ? null : result);
+				itemInUse = null;
+			}
+		}
+	}
+
 	@Override
 	public boolean aT()
 	{

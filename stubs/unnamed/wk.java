@@ -75,6 +75,12 @@ public class wk
 
 	public lx getIcon(wm stack, int pass)
 	{
+		return a_(stack.k());
+	}
+
+	/** Icon by damage value. */
+	public lx a_(int damage)
+	{
 		return ct;
 	}
 
@@ -125,6 +131,18 @@ public class wk
 
 	public void onUsingItemTick(wm stack, sq player, int count)
 	{
+	}
+
+	/** Finished using: the stack returned is held. */
+	public wm b(wm stack, aab world, sq player)
+	{
+		return stack;
+	}
+
+	/** A block broken with the item. */
+	public boolean a(wm stack, aab world, int blockId, int x, int y, int z, ng breaker)
+	{
+		return false;
 	}
 
 	/** Hit an entity. */

@@ -7,6 +7,7 @@ import unnamed.Slot;
 import unnamed.SlotCrafting;
 import unnamed.lt;
 import unnamed.sq;
+import unnamed.wm;
 
 /**
  * The Tinker Table's container: the result slot, the 9x5 grid and the player's inventory.
@@ -34,5 +35,20 @@ public class ACContainerTinkerTable extends Container
 	public void onCraftMatrixChanged(lt inventory)
 	{
 		craftResult.a(0, ACCraftingManager.getInstance().findMatchingRecipe(craftMatrix));
+	}
+
+	/** Gives each stack left in the grid back to the player. */
+	@Override
+	public void onContainerClosed(sq player)
+	{
+		for (int i = 0; i < craftMatrix.j_(); i++)
+		{
+			wm stack = craftMatrix.a(i);
+			if (stack != null)
+			{
+				craftMatrix.a(i, null);
+				player.bK.a(stack);
+			}
+		}
 	}
 }

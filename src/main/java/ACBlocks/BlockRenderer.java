@@ -4,6 +4,7 @@ import cpw.mods.fml.client.registry.ISimpleBlockRenderingHandler;
 
 import DraveTro.mod_acraft;
 
+import unnamed.IBlockAccess;
 import unnamed.TileEntityRenderer;
 import unnamed.apa;
 import unnamed.bgg;
@@ -14,6 +15,19 @@ public class BlockRenderer implements ISimpleBlockRenderingHandler
 	public void renderInventoryBlock(apa block, int metadata, int modelID, bgg renderer)
 	{
 		TileEntityRenderer.instance.renderTileEntityAt(block.b(null), -0.5D, -0.5D, -0.5D, 0.0F);
+	}
+
+	/** In the world the tile-entity renderer draws the model. */
+	@Override
+	public boolean renderWorldBlock(IBlockAccess world, int x, int y, int z, apa block, int modelId, bgg renderer)
+	{
+		return false;
+	}
+
+	@Override
+	public boolean shouldRender3DInInventory()
+	{
+		return true;
 	}
 
 	@Override

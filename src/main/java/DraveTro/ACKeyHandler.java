@@ -19,7 +19,7 @@ public class ACKeyHandler extends KeyHandler
 	@Override
 	public void keyDown(EnumSet<TickType> types, ava kb, boolean tickEnd, boolean isRepeat)
 	{
-		if (!tickEnd || isRepeat)
+		if (!tickEnd)
 		{
 			return;
 		}

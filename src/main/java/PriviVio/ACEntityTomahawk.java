@@ -12,7 +12,7 @@ import unnamed.wk;
 public class ACEntityTomahawk extends ACEntityProjectile
 {
 	/** The weapon that threw it; a rebuilt one counts as a tomahawk. */
-	private wk item = mod_acraft.tomahawk;
+	wk item = mod_acraft.tomahawk;
 
 	public ACEntityTomahawk(aab world)
 	{

@@ -11,11 +11,12 @@ import unnamed.wm;
  */
 public abstract class ACRenderIcon extends Render
 {
-	protected abstract wk item();
+	protected abstract wk item(mp entity);
 
 	@Override
 	public void a(mp entity, double x, double y, double z, float yaw, float partialTicks)
 	{
-		renderIcon(item().getIcon(new wm(item()), 0));
+		wk item = item(entity);
+		renderIcon(item.getIcon(new wm(item), 0));
 	}
 }

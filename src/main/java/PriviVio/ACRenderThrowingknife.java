@@ -2,12 +2,13 @@ package PriviVio;
 
 import DraveTro.mod_acraft;
 
+import unnamed.mp;
 import unnamed.wk;
 
 public class ACRenderThrowingknife extends ACRenderIcon
 {
 	@Override
-	protected wk item()
+	protected wk item(mp entity)
 	{
 		return mod_acraft.throwingknife;
 	}

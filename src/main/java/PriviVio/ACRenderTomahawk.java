@@ -1,14 +1,13 @@
 package PriviVio;
 
-import DraveTro.mod_acraft;
-
+import unnamed.mp;
 import unnamed.wk;
 
 public class ACRenderTomahawk extends ACRenderIcon
 {
 	@Override
-	protected wk item()
+	protected wk item(mp entity)
 	{
-		return mod_acraft.tomahawk;
+		return ((ACEntityTomahawk) entity).item;
 	}
 }

@@ -28,7 +28,7 @@ public class ACItemAppleOfEden extends wk
 	
     public void a(wm par1ItemStack, aab par2World, sq par3EntityPlayer, int par4){}
     
-    public wm onFoodEaten(wm par1ItemStack, aab par2World, sq par3EntityPlayer)
+    public wm b(wm par1ItemStack, aab par2World, sq par3EntityPlayer)
     {
         return par1ItemStack;
     }

@@ -133,7 +133,7 @@ public class ACItemGundw extends ACWeaponItem
 		}	
 	}
 
-	public wm onFoodEaten(wm itemstack, aab world, sq entityplayer) 
+	public wm b(wm itemstack, aab world, sq entityplayer) 
 	{
 		return itemstack;
 	}

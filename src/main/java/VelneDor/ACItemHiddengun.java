@@ -126,7 +126,7 @@ public class ACItemHiddengun extends ACWeaponItem
 		}	
 	}
 
-	public wm onFoodEaten(wm itemstack, aab world, sq entityplayer) 
+	public wm b(wm itemstack, aab world, sq entityplayer) 
 	{
 		return itemstack;
 	}

@@ -60,7 +60,7 @@ public class ACItemMedicine extends wk
 	 * Takes one item, passes healAmount to j() and gives back a new syringe through bK, so each
 	 * dose trades one medicine for one syringe.
 	 */
-	public wm onFoodEaten(wm par1ItemStack, aab par2World, sq par3EntityPlayer)
+	public wm b(wm par1ItemStack, aab par2World, sq par3EntityPlayer)
     {
         par3EntityPlayer.bK();
         par1ItemStack.a--;

@@ -5,6 +5,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
+import unnamed.aab;
 import unnamed.mp;
 import unnamed.ng;
 import unnamed.sq;
@@ -33,7 +34,7 @@ public class ACWeaponItem extends ACBaseItem
         return true;
     }
 	
-	public boolean hitBlock(wm itemstack, int i, int j, int k, int l, ng entityliving)
+	public boolean a(wm itemstack, aab world, int i, int j, int k, int l, ng entityliving)
     {
         itemstack.a(dmgBlock, entityliving);
         return true;

@@ -41,6 +41,8 @@ public class ForgeTest
 		BlockRenderer r = new BlockRenderer();
 		assertEquals(r.getRenderId(), forge.d());
 		assertEquals(r.getRenderId(), bombcraft.d());
+		assertTrue(r.shouldRender3DInInventory());
+		assertFalse(r.renderWorldBlock(ModFixture.world(), 1, 70, 1, forge, r.getRenderId(), null));
 		r.renderInventoryBlock(forge, 0, r.getRenderId(), null);
 		assertEquals("/AssassinsCraft/forge.png", Minecraft.x().p.bound);
 		r.renderInventoryBlock(bombcraft, 0, r.getRenderId(), null);

@@ -26,7 +26,7 @@ public class EntityFloriTest
 		g.ab = new Random(0);
 		g.a(mg.a(p), 20);
 		for (int i = 0; i < 20; i++)
-			g.aS();
+			w.updateEntities();
 		int n = 0, f = 0;
 		for (mp e : new ArrayList<mp>(w.entities))
 			if (e instanceof EntityFlori)

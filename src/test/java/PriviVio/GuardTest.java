@@ -43,6 +43,9 @@ public class GuardTest
 		assertNull(a.j());
 		a.a(mg.a(p), 1);
 		assertSame(p, a.j());
+		int h = p.health;
+		world().updateEntities();
+		assertEquals(h - 2, p.health);
 		assertSame(p, b.a_);
 		assertNull(c.a_);
 		bs t = new bs();
@@ -88,11 +91,11 @@ public class GuardTest
 	{
 		int r0 = reputation;
 		ACEntityMob m = g(700), q = g(800);
-		m.a(mg.a(player()), 1);
+		m.a(mg.a(player()), 16);
 		m.ab = new Random(3);
 		Random r = new Random(3);
 		for (int i = 0; i < 25; i++)
-			m.aS();
+			world().updateEntities();
 		int n = 4 + r.nextInt(20);
 		for (int i = 0; i < n; i++)
 			r.nextInt(2);
@@ -101,8 +104,10 @@ public class GuardTest
 		assertEquals(10, count(nc.class));
 		assertEquals(r0 + r.nextInt(20), reputation);
 		assertEquals(20, Collections.frequency(world().particles, "explode"));
+		q.health = 0;
 		for (int i = 0; i < 20; i++)
-			q.aS();
+			world().updateEntities();
+		assertFalse(world().entities.contains(q));
 		assertEquals(10, count(nc.class));
 	}
 }

@@ -135,9 +135,12 @@ public class ThrownTest
 		for (int i = 0; i < r.length; i += 2)
 		{
 			Render d = RenderingRegistry.entityRenderers.get(r[i]);
-			d.a(null, 0, 0, 0, 0, 0);
+			d.a(new ACEntityTomahawk(w), 0, 0, 0, 0, 0);
 			wk it = (wk) r[i + 1];
 			assertSame(it.getIcon(new wm(it), 0), d.drawn);
 		}
+		Render d = RenderingRegistry.entityRenderers.get(ACEntityTomahawk.class);
+		d.a(new ACEntityTomahawk(w, p, (VelneDor.ACItemTomahawk) heavyAxe), 0, 0, 0, 0, 0);
+		assertSame(heavyAxe.getIcon(new wm(heavyAxe), 0), d.drawn);
 	}
 }

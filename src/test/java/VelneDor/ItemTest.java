@@ -12,6 +12,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.ArrowNockEvent;
 import org.junit.Test;
+import org.lwjgl.input.Keyboard;
 import unnamed.*;
 
 public class ItemTest
@@ -72,8 +73,10 @@ public class ItemTest
 		g.a(b.x, b.y, 0);
 		g.a('\r', 28);
 		assertEquals(n + 2000, gold);
+		assertTrue(Keyboard.repeatEvents);
 		g.a(' ', 1);
 		assertNull(mc.s);
+		assertFalse(Keyboard.repeatEvents);
 	}
 
 	@Test
@@ -102,5 +105,6 @@ public class ItemTest
 		assertEquals("acraft:CrossbowBolt", bolt.getIcon(new wm(bolt), 0).name);
 		assertEquals("acraft:8", bullet.getIcon(new wm(bullet), 0).name);
 		assertEquals("gun", gun.getIcon(new wm(gun), 0).name);
+		assertEquals("d9", dagger.getIcon(new wm(dagger, 1, 8), 0).name);
 	}
 }

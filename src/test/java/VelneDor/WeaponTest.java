@@ -76,8 +76,11 @@ public class WeaponTest
 		medicine.a(s, w, p);
 		assertSame(s, p.itemInUse);
 		p.bK = new InventoryPlayer();
-		((ACItemMedicine) medicine).onFoodEaten(s, w, p);
+		for (int i = 0; i < 25; i++)
+			p.q.updateEntities();
 		assertEquals(asList(20, 1), asList(p.aX(), s.a));
+		assertSame(s, p.p(0));
+		assertNull(p.itemInUse);
 		assertEquals(syringe.cp, p.bK.a(0).c);
 	}
 
@@ -102,6 +105,8 @@ public class WeaponTest
 		wm s = new wm(testItem);
 		testItem.a(s, new ng(w), p);
 		assertEquals(2, s.k());
+		testItem.a(s, w, 1, 0, 0, 0, p);
+		assertEquals(5, s.k());
 		assertEquals(40, testItem.a(p));
 	}
 }

@@ -44,9 +44,13 @@ public class Minecraft
 		return gameDir;
 	}
 
-	/** Shows a screen, or clears it with null. */
+	/** Shows a screen, or clears it with null; the screen it replaces is told that it closed. */
 	public void a(axr screen)
 	{
+		if (s != null)
+		{
+			s.b();
+		}
 		s = screen;
 		if (screen != null)
 		{

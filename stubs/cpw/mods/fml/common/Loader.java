@@ -103,7 +103,8 @@ public class Loader
 		EnumSet<TickType> render = EnumSet.of(TickType.RENDER);
 		for (KeyBindingRegistry.KeyHandler keys : KeyBindingRegistry.keyHandlers)
 		{
-			keys.keyTick(client);
+			keys.keyTick(client, false);
+			keys.keyTick(client, true);
 		}
 		for (ITickHandler h : TickRegistry.clientTickHandlers)
 		{

@@ -40,20 +40,29 @@ public class KeyBindingRegistry
 
 		public abstract String getLabel();
 
-		/** The host calls this at each tick end. */
-		public void keyTick(EnumSet<TickType> type)
+		/**
+		 * The host calls this at each tick start and end. A down key is reported as down, marked
+		 * true on a fresh press; the state is kept at the tick end.
+		 */
+		public void keyTick(EnumSet<TickType> type, boolean tickEnd)
 		{
 			for (int i = 0; i < keyBindings.length; i++)
 			{
 				boolean down = keyBindings[i].pressed;
-				if (down && (!keyDown[i] || repeatings[i]))
+				if (down != keyDown[i] || (down && repeatings[i]))
 				{
-					keyDown(type, keyBindings[i], true, keyDown[i]);
-				} else if (!down && keyDown[i])
-				{
-					keyUp(type, keyBindings[i], true);
+					if (down)
+					{
+						keyDown(type, keyBindings[i], tickEnd, down != keyDown[i]);
+					} else
+					{
+						keyUp(type, keyBindings[i], tickEnd);
+					}
+					if (tickEnd)
+					{
+						keyDown[i] = down;
+					}
 				}
-				keyDown[i] = down;
 			}
 		}
 	}

@@ -34,11 +34,13 @@ public class apa
 	public ve tab;
 	public String name;
 
+	/** Makes the block and its item form under the same id. */
 	public apa(int id, aif material)
 	{
 		cz = id;
 		cO = material;
 		r[id] = this;
+		new wk(id);
 	}
 
 	/** Sets the hardness. */

@@ -54,9 +54,9 @@ public class TinkerTableTest
 		sq p = ModFixture.player();
 		p.bK = new InventoryPlayer();
 		ACContainerTinkerTable t = (ACContainerTinkerTable) ((GuiContainer) g).container;
-		craft(t, 0, 0, "00/111/00", s(wk.aG, 0), s(refined_iron, 0));
+		craft(t, 0, 0, "00/111/00", new wm(apa.af, 2), s(wk.E, 0));
 		Minecraft.x().a(null);
-		assertTrue(p.bK.c(s(wk.aG, 0)) && p.bK.c(s(refined_iron, 0)));
+		assertTrue(p.bK.c(new wm(apa.af, 2)) && p.bK.c(s(wk.E, 0)));
 		assertNull(t.craftMatrix.a(0));
 		assertNull(new GuiHandler().getServerGuiElement(0, p, p.q, 3, 65, 3));
 		assertNull(new GuiHandler().getClientGuiElement(0, p, p.q, 3, 65, 3));

@@ -65,6 +65,21 @@ public class aab implements IBlockAccess
 		return found;
 	}
 
+	/** The player nearest to an entity within a distance; a negative distance has no limit. */
+	public sq a(mp entity, double distance)
+	{
+		sq nearest = null;
+		for (mp e : entities)
+		{
+			if (e instanceof sq && (distance < 0 || entity.distanceTo(e) < distance)
+			                && (nearest == null || entity.distanceTo(e) < entity.distanceTo(nearest)))
+			{
+				nearest = (sq) e;
+			}
+		}
+		return nearest;
+	}
+
 	/** Light brightness at a block. */
 	public float q(int x, int y, int z)
 	{

@@ -102,6 +102,11 @@ public class ClientTickHandler implements WorldAccessContainer, ITickHandler
 	@SideOnly(Side.CLIENT)
 	public void onTickInGame()
 	{
+		// A client joined to a remote server has no integrated server, so no save folder.
+		if (FMLClientHandler.instance().getServer() == null)
+		{
+			return;
+		}
 		// Path is saves/<name>/data/<name>.accraft, with both parts taken from J(). The same path
 		// is rebuilt for every read and write.
 		File accraftFile = new File(Minecraft.b() + "/saves/" + FMLClientHandler.instance().getServer().J()
@@ -137,8 +142,8 @@ public class ClientTickHandler implements WorldAccessContainer, ITickHandler
 			}
 		}
 
-		// prevWorld is set only after all three lines load, so the file is read once per world and
-		// the save below waits until then.
+		// prevWorld is set once the lines are read without an I/O error, so the file is read once
+		// per world and the save below waits until then.
 		if (FMLClientHandler.instance().getServer().J() != prevWorld
 		                && accraftFile.exists()) // Load player gold, reputation and pouch level.
 		{
@@ -176,9 +181,21 @@ public class ClientTickHandler implements WorldAccessContainer, ITickHandler
 					linenum++;
 				}
 				prevWorld = FMLClientHandler.instance().getServer().J();
-				ins.close();
+			} catch (NumberFormatException e)
+			{
+				// A missing or non-numeric line ends the load; what was read is kept and saved.
+				prevWorld = FMLClientHandler.instance().getServer().J();
 			} catch (IOException e)
 			{
+			} finally
+			{
+				try
+				{
+					if (ins != null)
+						ins.close();
+				} catch (IOException e)
+				{
+				}
 			}
 		}
 
@@ -218,9 +235,8 @@ public class ClientTickHandler implements WorldAccessContainer, ITickHandler
 				{
 					if (FMLClientHandler.instance().getClient().g.bK.a(x).c == mod_acraft.itemFlori.cp)
 					{
-						// Strict less-than, so a stack that would land exactly on maxsize takes
-						// the else branch.
-						if (mod_acraft.gold + FMLClientHandler.instance().getClient().g.bK.a(x).a < mod_acraft.maxsize)
+						// A stack that lands exactly on maxsize is taken whole.
+						if (mod_acraft.gold + FMLClientHandler.instance().getClient().g.bK.a(x).a <= mod_acraft.maxsize)
 						{
 							mod_acraft.gold += FMLClientHandler.instance().getClient().g.bK.a(x).a;
 							FMLClientHandler.instance().getClient().g.bK.a(x, FMLClientHandler.instance().getClient().g.bK.a(x).a);

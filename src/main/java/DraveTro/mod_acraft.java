@@ -455,8 +455,11 @@ public class mod_acraft
 				BufferedReader br;
 				try {
 					br = new BufferedReader(new FileReader(new File(System.getProperty("user.dir") + "/ver.txt")));
-					i = Integer.parseInt(br.readLine());
-					br.close();
+					try {
+						i = Integer.parseInt(br.readLine());
+					} finally {
+						br.close();
+					}
 				} catch (FileNotFoundException e) {
 					e.printStackTrace();
 				} catch (IOException e) {

@@ -2,8 +2,6 @@ package PriviVio;
 
 import DraveTro.mod_acraft;
 
-import cpw.mods.fml.client.FMLClientHandler;
-
 import java.util.List;
 
 import unnamed.aab;
@@ -115,8 +113,8 @@ public abstract class ACEntityMob extends nr implements rw {
     @Override
     public void l_() {
         super.l_();
-        sq player =
-            FMLClientHandler.instance().getClient().g;
+        // The nearest player in this mob's own world, at any distance.
+        sq player = q.a(this, -1.0D);
 
         // Checked on every call, so anger is reset to a fresh value while reputation stays above
         // 100.

@@ -47,11 +47,11 @@ public class ACItemAnimusPortalPlacer extends wk
             // below.
             if (direction != 1 && direction != 3)
             {
-                // Only the 3 by 4 area at offsets -1..1 and 1..4 is tested. Any nonzero a() result
+                // The whole 4 by 5 area at offsets -1..2 and 1..5 is tested. Any nonzero a() result
                 // there aborts before a single block is written.
-                for (int y = 1; y < 5; ++y)
+                for (int y = 1; y < 6; ++y)
                 {
-                    for (int x = -1; x < 2; ++x)
+                    for (int x = -1; x < 3; ++x)
                     {
                         if (par3World.a(par4 + x, par5 + y, par6) != 0)
                         {
@@ -106,9 +106,9 @@ public class ACItemAnimusPortalPlacer extends wk
             }
             else
             {
-                for (int y = 1; y < 5; ++y)
+                for (int y = 1; y < 6; ++y)
                 {
-                    for (int z = -1; z < 2; ++z)
+                    for (int z = -1; z < 3; ++z)
                     {
                         if (par3World.a(par4, par5 + y, par6 + z) != 0)
                         {

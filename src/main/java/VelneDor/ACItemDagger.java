@@ -34,7 +34,7 @@ public class ACItemDagger extends ACWeaponItem
     public static int[] daggerDamage = new int[] {3, 4, 6, 2, 5, 2, 7, 6, 10};  
     
     /** Icon names, one per dagger type. */
-    public static final String[] field_94595_b = new String[] {"d" + 1, "d" + 2, "d" + 3, "d" + 4, "d" + 5, "d" + 6, "d" + 7, "d" + 8, "d" + 9};
+    public static final String[] field_94595_b = new String[] {"acraft:d" + 1, "acraft:d" + 2, "acraft:d" + 3, "acraft:d" + 4, "acraft:d" + 5, "acraft:d" + 6, "acraft:d" + 7, "acraft:d" + 8, "acraft:d" + 9};
     /** Icons, one per dagger type. */
     private lx[] field_94594_d;
 
@@ -88,8 +88,9 @@ public ACItemDagger(int par1)
 	public void a(wm par1ItemStack, aab par2World, mp par3Entity, int par4, boolean par5)
 	{
 
-		//Defining the weaponDamage so we don't have to tie it in another way!
-		this.weaponDamage = daggerDamage[par1ItemStack.k()];
+		//Defining the weaponDamage of the held dagger so we don't have to tie it in another way!
+		if (par5)
+			this.weaponDamage = daggerDamage[par1ItemStack.k()];
 	}
 	
 	@SideOnly(Side.CLIENT)
@@ -139,7 +140,7 @@ public ACItemDagger(int par1)
     @SideOnly(Side.CLIENT)
     public void a(ly par1IconRegister)
     {
-        // Sized to field_94595_b, so the icon names "d1" to "d9" fill indexes 0 to 8.
+        // Sized to field_94595_b, so the icon names "acraft:d1" to "acraft:d9" fill indexes 0 to 8.
         this.field_94594_d = new lx[field_94595_b.length];
 
         for (int i = 0; i < field_94595_b.length; ++i)

@@ -25,8 +25,9 @@ public class ACItemGundw extends ACWeaponItem
 	public int enemyFacing;
 	public int ownerFacing;
 	public int string;
-	public int shootTime;
-	public boolean loaded;
+	/** Countdown and loaded flag per side, [0] the server's and [1] the client's. */
+	public int[] shootTime = new int[2];
+	public boolean[] loaded = new boolean[2];
 	private sq entityPlayerTimer;
 	
     public ACItemGundw(int par1)
@@ -42,39 +43,38 @@ public class ACItemGundw extends ACWeaponItem
 	@Override
 	public void a(wm itemStack, aab world, mp entity, int i, boolean flag) 
 	{
+		int side = world.I ? 1 : 0;
 		// Decrements only while positive, so each value from 99 down to 1 is seen once per shot.
-		if (this.shootTime > 0) 
+		if (this.shootTime[side] > 0) 
 		{
-			this.shootTime--;
+			this.shootTime[side]--;
 		}
 
-		if (this.shootTime == 8) 
+		if (this.shootTime[side] == 8) 
 		{
 			world.a(entity, "random.click", 1.0F, 1.25F);
 			
-			// The reload at 8 reads bK of ModLoader.getMinecraftInstance().g, not of the entity
-			// passed in.
-			if(ModLoader.getMinecraftInstance().g.bK.d(mod_acraft.bullet.cp))
+			if(((sq) entity).bK.d(mod_acraft.bullet.cp))
 			{
-				this.loaded = true;
+				this.loaded[side] = true;
 			}
 		}
 		
-		if (this.shootTime == 1) 
+		if (this.shootTime[side] == 1) 
 		{
 			world.a(entity, "random.click", 1.0F, 1.25F);
 		}
 
-		if (this.shootTime == 99) 
+		if (this.shootTime[side] == 99) 
 		{
 			world.a(entity, "accraft.gun", 1.0F, 1.0F / (e.nextFloat() * 0.4F + 0.8F));
-			// Only the bullet spawn and clearing loaded need world.I false; the sound and smoke
+			// Only the bullet spawn needs world.I false; the sound, smoke and clearing loaded
 			// always run.
 			if (!world.I) 
 			{
 				world.d(new ACEntityBullet(world, (ng) entity, 2.0F));
-				this.loaded = false;
 			}
+			this.loaded[side] = false;
 			
 			float offsetX = -kx.a((entity.A / 180F) * 3.1415927F) * kx.b((entity.B / 180F) * 3.1415927F);
 			float offsetZ = kx.b((entity.A / 180F) * 3.1415927F) * kx.b((entity.B / 180F) * 3.1415927F);
@@ -113,14 +113,14 @@ public class ACItemGundw extends ACWeaponItem
 	@Override
 	public void a(wm itemstack, aab world, sq entityplayer, int par4) 
 	{
-		if (this.loaded) 
+		if (this.loaded[world.I ? 1 : 0]) 
 		{
 			if(!entityplayer.G())
 			{
 				this.entityPlayerTimer = entityplayer;
 				// 100, not 99, because the next countdown call decrements before comparing and so
 				// lands on 99.
-				this.shootTime = 100;
+				this.shootTime[world.I ? 1 : 0] = 100;
 			}
 			else
 			{
@@ -161,15 +161,16 @@ public class ACItemGundw extends ACWeaponItem
             return new wm(mod_acraft.hiddenindw, 1, 2);
         }
 		
-		if (this.shootTime <= 0) 
+		int side = world.I ? 1 : 0;
+		if (this.shootTime[side] <= 0) 
 		{
-			if (this.loaded == false) 
+			if (this.loaded[side] == false) 
 			{
 				if (entityplayer.bK.d(mod_acraft.bullet.cp)) 
 				{
 					if (!entityplayer.ag()) 
 					{
-						this.loaded = true;
+						this.loaded[side] = true;
 						world.a(entityplayer, "random.click", 1.0F, 1.25F);
 					}
 				}
@@ -177,7 +178,7 @@ public class ACItemGundw extends ACWeaponItem
 			
 			if (entityplayer.ag() == false) 
 			{
-				if ((entityplayer.ce.d) || (entityplayer.bK.e(mod_acraft.bullet.cp))) 
+				if ((entityplayer.ce.d) || (this.loaded[side])) 
 				{
 					entityplayer.a(itemStack, this.c_(itemStack));
 				}

@@ -21,8 +21,9 @@ public class ACItemHiddengun extends ACWeaponItem
 	public int enemyFacing;
 	public int ownerFacing;
 	public int string;
-	public int shootTime;
-	public boolean loaded;
+	/** Countdown and loaded flag per side, [0] the server's and [1] the client's. */
+	public int[] shootTime = new int[2];
+	public boolean[] loaded = new boolean[2];
 	private sq entityPlayerTimer;
 	
     public ACItemHiddengun(int par1)
@@ -38,38 +39,37 @@ public class ACItemHiddengun extends ACWeaponItem
 	@Override
 	public void a(wm itemStack, aab world, mp entity, int i, boolean flag) 
 	{
-		if (this.shootTime > 0) 
+		int side = world.I ? 1 : 0;
+		if (this.shootTime[side] > 0) 
 		{
-			this.shootTime--;
+			this.shootTime[side]--;
 		}
 
-		if (this.shootTime == 8) 
+		if (this.shootTime[side] == 8) 
 		{
 			world.a(entity, "random.click", 1.0F, 1.25F);
 			
-			// The reload at 8 checks the bK of ModLoader.getMinecraftInstance().g rather than
-			// entity.
-			if(ModLoader.getMinecraftInstance().g.bK.d(mod_acraft.bullet.cp))
+			if(((sq) entity).bK.d(mod_acraft.bullet.cp))
 			{
-				this.loaded = true;
+				this.loaded[side] = true;
 			}
 		}
 		
-		if (this.shootTime == 1) 
+		if (this.shootTime[side] == 1) 
 		{
 			world.a(entity, "random.click", 1.0F, 1.25F);
 		}
 
-		if (this.shootTime == 99) 
+		if (this.shootTime[side] == 99) 
 		{
 			world.a(entity, "accraft.gun", 1.0F, 1.0F / (e.nextFloat() * 0.4F + 0.8F));
-			// The sound and smoke run whatever world.I is; only the bullet and clearing loaded
-			// wait for it to be false.
+			// The sound, smoke and clearing loaded run whatever world.I is; only the bullet waits
+			// for it to be false.
 			if (!world.I) 
 			{
 				world.d(new ACEntityBullet(world, (ng) entity, 2.0F));
-				this.loaded = false;
 			}
+			this.loaded[side] = false;
 			
 			float offsetX = -kx.a((entity.A / 180F) * 3.1415927F) * kx.b((entity.B / 180F) * 3.1415927F);
 			float offsetZ = kx.b((entity.A / 180F) * 3.1415927F) * kx.b((entity.B / 180F) * 3.1415927F);
@@ -107,13 +107,13 @@ public class ACItemHiddengun extends ACWeaponItem
 	@Override
 	public void a(wm itemstack, aab world, sq entityplayer, int par4) 
 	{
-		if (this.loaded) 
+		if (this.loaded[world.I ? 1 : 0]) 
 		{
 			if(!entityplayer.G())
 			{
 				this.entityPlayerTimer = entityplayer;
 				// The countdown decrements before it compares, so 100 reaches 99 on the next call.
-				this.shootTime = 100;
+				this.shootTime[world.I ? 1 : 0] = 100;
 			}
 			else
 			{
@@ -154,15 +154,16 @@ public class ACItemHiddengun extends ACWeaponItem
             return new wm(mod_acraft.hiddenin, 1, 2);
         }
 		
-		if (this.shootTime <= 0) 
+		int side = world.I ? 1 : 0;
+		if (this.shootTime[side] <= 0) 
 		{
-			if (this.loaded == false) 
+			if (this.loaded[side] == false) 
 			{
 				if (entityplayer.bK.d(mod_acraft.bullet.cp)) 
 				{
 					if (!entityplayer.ag()) 
 					{
-						this.loaded = true;
+						this.loaded[side] = true;
 						world.a(entityplayer, "random.click", 1.0F, 1.25F);
 					}
 				}
@@ -170,7 +171,7 @@ public class ACItemHiddengun extends ACWeaponItem
 			
 			if (entityplayer.ag() == false) 
 			{
-				if ((entityplayer.ce.d) || (entityplayer.bK.e(mod_acraft.bullet.cp))) 
+				if ((entityplayer.ce.d) || (this.loaded[side])) 
 				{
 					entityplayer.a(itemStack, this.c_(itemStack));
 				}

@@ -5,12 +5,14 @@ import static DraveTro.mod_acraft.*;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.*;
 
+import cpw.mods.fml.client.FMLClientHandler;
 import cpw.mods.fml.common.TickType;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.EnumSet;
 import java.util.List;
 import net.minecraft.client.Minecraft;
+import net.minecraft.server.MinecraftServer;
 import org.junit.Test;
 import unnamed.*;
 
@@ -58,6 +60,13 @@ public class ClientTest
 		f("1\n1\n1");
 		h.tickEnd(C);
 		assertEquals(asList("9", "7", "2"), lines(f));
+		f("5\n7");
+		new ClientTickHandler().tickEnd(C);
+		assertEquals(asList("5", "7", "2"), lines(f));
+		MinecraftServer s = FMLClientHandler.instance().server;
+		FMLClientHandler.instance().server = null;
+		new ClientTickHandler().tickEnd(C);
+		FMLClientHandler.instance().server = s;
 	}
 
 	@Test

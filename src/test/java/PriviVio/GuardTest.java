@@ -60,6 +60,13 @@ public class GuardTest
 		reputation = 101;
 		c.l_();
 		assertSame(p, c.a_);
+		aab sw = new aab(0);
+		sq sp = new sq(sw);
+		sw.d(sp);
+		ACEntityMob e = new ACEntityLightguard(sw);
+		sw.d(e);
+		e.l_();
+		assertSame(sp, e.a_);
 		reputation = 0;
 	}
 

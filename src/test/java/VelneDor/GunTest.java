@@ -19,6 +19,32 @@ public class GunTest
 		for (wk[] g : new wk[][] {{hiddengun, hiddenin}, {gundw, hiddenindw}})
 		{
 			wk it = g[0];
+			// Both sides of a single-player game share the item, the client's calls first. Each
+			// side's holder fires its two bullets; the local player's bullet stays.
+			aab[] ws = {new aab(0), new aab(0)};
+			ws[1].I = true;
+			sq[] ps = {new sq(ws[0]), new sq(ws[1])};
+			wm[] ss = {new wm(it), new wm(it)};
+			p.bK = new InventoryPlayer();
+			p.bK.a(new wm(bullet));
+			for (int r = 1; r < 3; r++)
+			{
+				for (int k = 1; k >= 0; k--)
+				{
+					if (r == 1)
+						ps[k].bK.a(new wm(bullet, 2));
+					ps[k].itemInUse = null;
+					it.a(ss[k], ws[k], ps[k]);
+					assertSame(ss[k], ps[k].itemInUse);
+					it.a(ss[k], ws[k], ps[k], 0);
+				}
+				for (int t = 0; t < 100; t++)
+					for (int k = 1; k >= 0; k--)
+						it.a(ss[k], ws[k], ps[k], 0, true);
+				assertEquals(r, ws[0].entities.size());
+			}
+			assertFalse(ps[0].bK.e(bullet.cp));
+			assertTrue(p.bK.e(bullet.cp));
 			aab w = p.q;
 			w.sounds.clear();
 			w.particles.clear();

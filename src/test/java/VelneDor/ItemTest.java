@@ -58,6 +58,9 @@ public class ItemTest
 		assertFalse(i.a(new wm(i), p, w, 0, 10, 30, 1, 0, 0, 0));
 		assertEquals("No room for a portal.", p.chat.get(p.chat.size() - 1));
 		assertEquals(0, w.a(0, 11, 30) + w.a(-1, 15, 30));
+		w.c(2, 15, 50, 1);
+		assertFalse(i.a(new wm(i), p, w, 0, 10, 50, 1, 0, 0, 0));
+		assertEquals(0, w.a(0, 11, 50));
 	}
 
 	@Test
@@ -105,6 +108,6 @@ public class ItemTest
 		assertEquals("acraft:CrossbowBolt", bolt.getIcon(new wm(bolt), 0).name);
 		assertEquals("acraft:8", bullet.getIcon(new wm(bullet), 0).name);
 		assertEquals("gun", gun.getIcon(new wm(gun), 0).name);
-		assertEquals("d9", dagger.getIcon(new wm(dagger, 1, 8), 0).name);
+		assertEquals("acraft:d9", dagger.getIcon(new wm(dagger, 1, 8), 0).name);
 	}
 }

@@ -28,6 +28,7 @@ public class WeaponTest
 		dagger.a(s, p, l, false);
 		assertEquals(asList("\u00a77Damage dealt: 5.0"), l);
 		dagger.a(s, w, p, 0, true);
+		dagger.a(new wm(dagger, 1, 1), w, p, 1, false);
 		assertEquals(10, dagger.a(p));
 		assertEquals(15, dagger.a(s, apa.aa), 0);
 		assertEquals(1, dagger.a(s, apa.stone), 0);

@@ -47,9 +47,9 @@ public abstract class ACEntityMob extends nr implements rw {
     @Override
     public void c() {
         br();
-        float var1 = c(1.0F);
+        float brightness = c(1.0F);
 
-        if (var1 > 0.5F) {
+        if (brightness > 0.5F) {
                 this.bC += 2;
         }
 
@@ -62,21 +62,21 @@ public abstract class ACEntityMob extends nr implements rw {
             // Runs only on the call where aZ reaches exactly 20. Later calls pass 20 and skip it.
             if (aZ == 20) {
                     if (!q.I && (bl > 0 || aT()) && !h_()) {
-                            int var1 = d(bk);
+                            int xp = d(bk);
 
-                            while (var1 > 0) {
-                                    int var2 = nc.a(var1);
-                                    var1 -= var2;
-                                    q.d(new nc(q, u, v, w, var2));
+                            while (xp > 0) {
+                                    int orbXp = nc.a(xp);
+                                    xp -= orbXp;
+                                    q.d(new nc(q, u, v, w, orbXp));
                             }
                     }
 
                     // Drops money plus 0 to 19 EntityFlori, so 4 to 23 with the default money. The
                     // loop stops at once when q.I is true.
-                    int var4 = money + this.ab.nextInt(20);
+                    int coins = money + this.ab.nextInt(20);
 
-                    while (var4 > 0 && !q.I) {
-                            --var4;
+                    while (coins > 0 && !q.I) {
+                            --coins;
                             q.d(new EntityFlori(q, u, v, w, this.ab.nextInt(2)));
                     }
 
@@ -85,15 +85,15 @@ public abstract class ACEntityMob extends nr implements rw {
 
                     w();
 
-                    for (int var3 = 0; var3 < 20; ++var3) {
-                            double var10 = this.ab.nextGaussian() * 0.02D;
-                            double var11 = this.ab.nextGaussian() * 0.02D;
-                            double var12 = this.ab.nextGaussian() * 0.02D;
+                    for (int i = 0; i < 20; ++i) {
+                            double motionX = this.ab.nextGaussian() * 0.02D;
+                            double motionY = this.ab.nextGaussian() * 0.02D;
+                            double motionZ = this.ab.nextGaussian() * 0.02D;
                             q.a(
                                     "explode",
                                     u + this.ab.nextFloat() * O
                                                     * 2.0F - O, v + this.ab.nextFloat() * P, w + this.ab.nextFloat()
-                                                    * O * 2.0F - O, var10, var11, var12);
+                                                    * O * 2.0F - O, motionX, motionY, motionZ);
                     }
             }
     }
@@ -150,13 +150,11 @@ public abstract class ACEntityMob extends nr implements rw {
             if (entity instanceof sq) {
                 // Only when the source entity is an sq does every ACEntityMob in the box grown by
                 // 32 on each axis turn on it, and then this mob too.
-                List var3 = q.b(this, E.b(32.0D, 32.0D, 32.0D));
+                List nearby = q.b(this, E.b(32.0D, 32.0D, 32.0D));
 
-                for (int var4 = 0; var4 < var3.size(); ++var4) {
-                    mp var5 = (mp) var3.get(var4);
-                    if (var5 instanceof ACEntityMob) {
-                        ACEntityMob var6 = (ACEntityMob) var5; 
-                        var6.becomeAngryAt(entity);
+                for (int i = 0; i < nearby.size(); ++i) {
+                    if (nearby.get(i) instanceof ACEntityMob) {
+                        ((ACEntityMob) nearby.get(i)).becomeAngryAt(entity);
                     }
                 }
 
@@ -174,49 +172,47 @@ public abstract class ACEntityMob extends nr implements rw {
     }
 
     public boolean m(mp target) {
-        int var2 = getAttackStrength(target);
-        int var3 = 0;
+        int damage = getAttackStrength(target);
+        int knockback = 0;
 
         if (a(mk.g)) {
             // Level 0 adds 3, level 1 adds 6, and level 2 adds 12.
-            var2 += 3 << b(mk.g).c();
+            damage += 3 << b(mk.g).c();
         }
 
         if (a(mk.t)) {
             // Level 0 subtracts 2 and level 1 subtracts 4, so the result can drop below zero.
-            var2 -= 2 << b(mk.t).c();
+            damage -= 2 << b(mk.t).c();
         }
 
         if (target instanceof ng) {
-            ng target2 = (ng) target;
-            var2 += zb.a(this, target2);
-            var3 += zb.b(this, target2);
+            ng living = (ng) target;
+            damage += zb.a(this, living);
+            knockback += zb.b(this, living);
         }
 
-        boolean var4 = target.a(mg.a(this), var2);
+        boolean hit = target.a(mg.a(this), damage);
 
-        if (var4) {
-            if (var3 > 0) {
-                // Pushes the target along facing A, converted from degrees, by 0.5 per var3. This
-                // mob then keeps 60% of its x and z motion.
+        if (hit) {
+            if (knockback > 0) {
+                // Pushes the target along facing A, converted from degrees, by 0.5 per knockback
+                // level. This mob then keeps 60% of its x and z motion.
                 target.g(
-                        (double) (-kx
-                                        .a((float) A * 3.1415927F / 180.0F) * (float) var3 * 0.5F),
+                        -kx.a(A * (float) Math.PI / 180.0F) * knockback * 0.5F,
                         0.1D,
-                        (double) (kx
-                                        .b((float) A * 3.1415927F / 180.0F) * (float) var3 * 0.5F));
+                        kx.b(A * (float) Math.PI / 180.0F) * knockback * 0.5F);
                 x *= 0.6D;
                 z *= 0.6D;
             }
 
-            int var5 = zb.a(this);
-            if (var5 > 0) {
+            int fireAspect = zb.a(this);
+            if (fireAspect > 0) {
                 // A value of 1 gives 4.
-                target.d(var5 * 4);
+                target.d(fireAspect * 4);
             }
         }
 
-        return var4;
+        return hit;
     }
 
     protected void a(mp entity, float distance) {

@@ -28,15 +28,15 @@ public class ACItemDagger extends ACWeaponItem
     public static String[] daggerNames = new String[] {"Dagger", "Knife", "Stiletto", "Bone Dagger of Romulus", "Channeled Cinquedea", "Sultans Knife", "Butcher Knife", "Notched Cinquedea", "Dagger of Brutus"};
 	
     /**
-     * Must stay aligned with daggerNames and field_94595_b, nine entries each, because all of them
+     * Must stay aligned with daggerNames and iconNames, nine entries each, because all of them
      * are indexed by par1ItemStack.k().
      */
     public static int[] daggerDamage = new int[] {3, 4, 6, 2, 5, 2, 7, 6, 10};  
     
     /** Icon names, one per dagger type. */
-    public static final String[] field_94595_b = new String[] {"acraft:d" + 1, "acraft:d" + 2, "acraft:d" + 3, "acraft:d" + 4, "acraft:d" + 5, "acraft:d" + 6, "acraft:d" + 7, "acraft:d" + 8, "acraft:d" + 9};
+    public static final String[] iconNames = new String[] {"acraft:d" + 1, "acraft:d" + 2, "acraft:d" + 3, "acraft:d" + 4, "acraft:d" + 5, "acraft:d" + 6, "acraft:d" + 7, "acraft:d" + 8, "acraft:d" + 9};
     /** Icons, one per dagger type. */
-    private lx[] field_94594_d;
+    private lx[] icons;
 
 public ACItemDagger(int par1)
 	{
@@ -48,7 +48,7 @@ public ACItemDagger(int par1)
     public lx a_(int par1)
     {
         int index = kx.a(par1, 0, 15);
-        return this.field_94594_d[index];
+        return this.icons[index];
     }
 
 	
@@ -56,7 +56,7 @@ public ACItemDagger(int par1)
 	public void a(wm par1ItemStack, sq par2EntityPlayer, List par3List, boolean par4)
 	{
 	// Shows the stored damage halved. A Stiletto, value 6, reads 3.0.
-	par3List.add(new StringBuilder().append((new StringBuilder().append("\u00a77Damage dealt: ").append(((float)daggerDamage[par1ItemStack.k()]) / 2.0F)).toString()).toString());
+	par3List.add("\u00a77Damage dealt: " + daggerDamage[par1ItemStack.k()] / 2.0F);
     }
 	
 
@@ -96,22 +96,22 @@ public ACItemDagger(int par1)
 	@SideOnly(Side.CLIENT)
     public void a(int par1, ve par2CreativeTabs, List par3List)
     {
-        // One creative stack per name, with var4 as its k() value, gives nine variants.
-        for (int var4 = 0; var4 < daggerNames.length; ++var4)
+        // One creative stack per name, with damage as its k() value, gives nine variants.
+        for (int damage = 0; damage < daggerNames.length; ++damage)
         {
-            par3List.add(new wm(par1, 1, var4));
+            par3List.add(new wm(par1, 1, damage));
         }
     }
 	
-	public float a(wm itemstack, apa j)
+	public float a(wm itemstack, apa block)
     {
         // Blocks matching apa.aa return 15. The five listed materials return 1.5, and all others
         // return 1.0.
-        if (j.cz == apa.aa.cz)
+        if (block.cz == apa.aa.cz)
         {
             return 15F;
         }
-        aif material = j.cO;
+        aif material = block.cO;
         return material != aif.k && material != aif.l && material != aif.u && material != aif.j && material != aif.A ? 1.0F : 1.5F;
     }
 	
@@ -140,12 +140,12 @@ public ACItemDagger(int par1)
     @SideOnly(Side.CLIENT)
     public void a(ly par1IconRegister)
     {
-        // Sized to field_94595_b, so the icon names "acraft:d1" to "acraft:d9" fill indexes 0 to 8.
-        this.field_94594_d = new lx[field_94595_b.length];
+        // Sized to iconNames, so the icon names "acraft:d1" to "acraft:d9" fill indexes 0 to 8.
+        this.icons = new lx[iconNames.length];
 
-        for (int i = 0; i < field_94595_b.length; ++i)
+        for (int i = 0; i < iconNames.length; ++i)
         {
-            this.field_94594_d[i] = par1IconRegister.a(field_94595_b[i]);
+            this.icons[i] = par1IconRegister.a(iconNames[i]);
         }
     }
 }

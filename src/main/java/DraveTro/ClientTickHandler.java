@@ -80,13 +80,11 @@ public class ClientTickHandler implements WorldAccessContainer, ITickHandler
 		{
 			// hasgui makes the swap happen only once. If the client field is still null, the else
 			// branch installs aww even when useACInventory is set.
-			ACGuiIngame acgui = new ACGuiIngame(FMLClientHandler.instance().getClient());
-			FMLClientHandler.instance().getClient().w = acgui;
+			FMLClientHandler.instance().getClient().w = new ACGuiIngame(FMLClientHandler.instance().getClient());
 			mod_acraft.hasgui = true;
 		} else if (!mod_acraft.hasgui)
 		{
-			aww acgui = new aww(FMLClientHandler.instance().getClient());
-			FMLClientHandler.instance().getClient().w = acgui;
+			FMLClientHandler.instance().getClient().w = new aww(FMLClientHandler.instance().getClient());
 			mod_acraft.hasgui = true;
 		}
 	}

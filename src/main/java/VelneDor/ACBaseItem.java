@@ -13,10 +13,10 @@ public class ACBaseItem extends wk
 	private lx bolt;
 	private lx bullet;
 	
-	public ACBaseItem(int i, int j, String xFile)
+	public ACBaseItem(int id, int stackSize, String xFile)
 	{
-		super(i);
-		cq = j;                       
+		super(id);
+		cq = stackSize;                       
         a(mod_acraft.tabsAC);
         itemIndex = xFile;
 	}

@@ -27,7 +27,7 @@ public class ACItemAltair extends uo
     public void a(wm par1ItemStack, sq par2EntityPlayer, List par2List, boolean par4)
     {
 		// Adds one line holding par1ItemStack.k() as text.
-		par2List.add(new StringBuilder().append(par1ItemStack.k()).toString());
+		par2List.add("" + par1ItemStack.k());
     }
     
     /**

@@ -41,7 +41,7 @@ public class ACItemAnimusPortalPlacer extends wk
         {
             // The yaw A is turned into quarter turns plus 0.5. For A = 90 that is 1.5 before kx.c,
             // and the & 3 keeps any int result, negative ones included, within 0 to 3.
-            int direction = kx.c((double)(par2EntityPlayer.A * 4.0F / 360.0F) + 0.5D) & 3;
+            int direction = kx.c(par2EntityPlayer.A * 4.0F / 360.0F + 0.5D) & 3;
 
             // Directions 0 and 2 build the frame along x. Directions 1 and 3 use the z branch
             // below.

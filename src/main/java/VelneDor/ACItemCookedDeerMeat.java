@@ -6,7 +6,6 @@ import unnamed.aab;
 import unnamed.ly;
 import unnamed.mk;
 import unnamed.ml;
-import unnamed.ng;
 import unnamed.sq;
 import unnamed.wk;
 import unnamed.wm;
@@ -33,7 +32,7 @@ public class ACItemCookedDeerMeat extends wk
         // object is still returned.
         --par1ItemStack.a;
         par3EntityPlayer.j(healAmount);
-        ((ng)par3EntityPlayer).d(new ml(mk.l.H, 40, 0));
+        par3EntityPlayer.d(new ml(mk.l.H, 40, 0));
         return par1ItemStack;
     }
 

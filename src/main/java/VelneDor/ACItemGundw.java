@@ -76,8 +76,8 @@ public class ACItemGundw extends ACWeaponItem
 			}
 			this.loaded[side] = false;
 			
-			float offsetX = -kx.a((entity.A / 180F) * 3.1415927F) * kx.b((entity.B / 180F) * 3.1415927F);
-			float offsetZ = kx.b((entity.A / 180F) * 3.1415927F) * kx.b((entity.B / 180F) * 3.1415927F);
+			float offsetX = -kx.a((entity.A / 180F) * (float) Math.PI) * kx.b((entity.B / 180F) * (float) Math.PI);
+			float offsetZ = kx.b((entity.A / 180F) * (float) Math.PI) * kx.b((entity.B / 180F) * (float) Math.PI);
 			entity.q.a("smoke", entity.u + offsetX, entity.v - 0.5D, entity.w + offsetZ, 0.0D, 0.0D, 0.0D);
 			entity.q.a("smoke", entity.u + offsetX, entity.v - 0.5D, entity.w + offsetZ, 0.0D, 0.0D, 0.0D);
 			entity.q.a("smoke", entity.u + offsetX, entity.v - 0.5D, entity.w + offsetZ, 0.0D, 0.0D, 0.0D);
@@ -88,8 +88,8 @@ public class ACItemGundw extends ACWeaponItem
 	{
 		// A · 4 / 360 + 0.5 goes into kx.c, so A = 90 gives 1.5; & 3 keeps the result in 0..3,
 		// even for negative values.
-		this.enemyFacing = (kx.c((double) (enemy.A * 4F / 360F) + 0.5D) & 3);
-		this.ownerFacing = (kx.c((double) (owner.A * 4F / 360F) + 0.5D) & 3);
+		this.enemyFacing = (kx.c(enemy.A * 4F / 360F + 0.5D) & 3);
+		this.ownerFacing = (kx.c(owner.A * 4F / 360F + 0.5D) & 3);
 
 		if ((this.enemyFacing == this.ownerFacing) && (!enemy.M)) 
 		{

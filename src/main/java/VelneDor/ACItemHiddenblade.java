@@ -32,8 +32,8 @@ public class ACItemHiddenblade extends ACWeaponItem {
 
 	@Override
 	public boolean a(wm itemStack1, ng enemy, ng owner) {
-		this.enemyFacing = (kx.c((double) (enemy.A * 4F / 360F) + 0.5D) & 3);
-		this.ownerFacing = (kx.c((double) (owner.A * 4F / 360F) + 0.5D) & 3);
+		this.enemyFacing = (kx.c(enemy.A * 4F / 360F + 0.5D) & 3);
+		this.ownerFacing = (kx.c(owner.A * 4F / 360F + 0.5D) & 3);
 
 		if ((this.enemyFacing == this.ownerFacing) && (!enemy.M)) {
 			if (!printed) {

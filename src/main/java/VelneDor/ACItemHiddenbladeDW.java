@@ -39,8 +39,8 @@ public class ACItemHiddenbladeDW extends ACWeaponItem
     @Override
 	public boolean a(wm itemStack1, ng enemy, ng owner)
 	{
-		this.enemyFacing = kx.c((double)(enemy.A * 4.0F / 360.0F) + 0.5D) & 3;
-		this.ownerFacing = kx.c((double)(owner.A * 4.0F / 360.0F) + 0.5D) & 3;
+		this.enemyFacing = kx.c(enemy.A * 4.0F / 360.0F + 0.5D) & 3;
+		this.ownerFacing = kx.c(owner.A * 4.0F / 360.0F + 0.5D) & 3;
 
 		if ((this.enemyFacing == this.ownerFacing) && (!enemy.M)) {
 			ModLoader.getMinecraftInstance().g.b("Assassination!");

@@ -71,8 +71,8 @@ public class ACItemHiddengun extends ACWeaponItem
 			}
 			this.loaded[side] = false;
 			
-			float offsetX = -kx.a((entity.A / 180F) * 3.1415927F) * kx.b((entity.B / 180F) * 3.1415927F);
-			float offsetZ = kx.b((entity.A / 180F) * 3.1415927F) * kx.b((entity.B / 180F) * 3.1415927F);
+			float offsetX = -kx.a((entity.A / 180F) * (float) Math.PI) * kx.b((entity.B / 180F) * (float) Math.PI);
+			float offsetZ = kx.b((entity.A / 180F) * (float) Math.PI) * kx.b((entity.B / 180F) * (float) Math.PI);
 			entity.q.a("smoke", entity.u + offsetX, entity.v - 0.5D, entity.w + offsetZ, 0.0D, 0.0D, 0.0D);
 			entity.q.a("smoke", entity.u + offsetX, entity.v - 0.5D, entity.w + offsetZ, 0.0D, 0.0D, 0.0D);
 			entity.q.a("smoke", entity.u + offsetX, entity.v - 0.5D, entity.w + offsetZ, 0.0D, 0.0D, 0.0D);
@@ -82,8 +82,8 @@ public class ACItemHiddengun extends ACWeaponItem
 	public boolean a(wm itemStack1, ng enemy, ng owner)
 	{
 		// Both facings fall in 0..3 through & 3; A = 270 feeds 3.5 into kx.c.
-		this.enemyFacing = (kx.c((double) (enemy.A * 4F / 360F) + 0.5D) & 3);
-		this.ownerFacing = (kx.c((double) (owner.A * 4F / 360F) + 0.5D) & 3);
+		this.enemyFacing = (kx.c(enemy.A * 4F / 360F + 0.5D) & 3);
+		this.ownerFacing = (kx.c(owner.A * 4F / 360F + 0.5D) & 3);
 
 		if ((this.enemyFacing == this.ownerFacing) && (!enemy.M)) 
 		{

@@ -35,7 +35,7 @@ public class ACItemHookblade extends ACWeaponItem
 	public boolean a(wm itemStack, ng enemy, ng owner)
 	{
 		// & 3 keeps the facing in 0..3, so exactly one of the four branches below runs.
-		this.ownerFacing = (kx.c((double)(owner.A * 4F / 360F) + 0.5D) & 3);
+		this.ownerFacing = (kx.c(owner.A * 4F / 360F + 0.5D) & 3);
 			
 		// Facings 1 and 3 push along x, 0 and 2 along z; owner and enemy always move in opposite
 		// signs, for example facing 1 gives owner.x -1 and enemy.x 1.
@@ -128,7 +128,7 @@ public class ACItemHookblade extends ACWeaponItem
 			world.a(entityplayer, "accraft.grunt", 1.0F, 1.0F / (e.nextFloat() * 0.4F + 0.8F));
 			entityplayer.a(itemStack, this.c_(itemStack));
 			
-			this.ownerFacing = (kx.c((double)(entityplayer.A * 4F / 360F) + 0.5D) & 3);
+			this.ownerFacing = (kx.c(entityplayer.A * 4F / 360F + 0.5D) & 3);
 			
 			if(this.ownerFacing == 1)
 			{

@@ -37,7 +37,7 @@ public class ACItemHookdw extends ACWeaponItem
 	{
 		// The facing is masked to 0..3, so one branch below always applies, with owner and enemy
 		// pushed in opposite signs.
-		this.ownerFacing = (kx.c((double)(owner.A * 4F / 360F) + 0.5D) & 3);
+		this.ownerFacing = (kx.c(owner.A * 4F / 360F + 0.5D) & 3);
 			
 		// Facing 1 moves owner.x by -1, or -2 when ah() is true, and sets enemy.x to 1; facing 3
 		// mirrors it.
@@ -131,7 +131,7 @@ public class ACItemHookdw extends ACWeaponItem
 			world.a(entityplayer, "accraft.grunt", 1.0F, 1.0F / (e.nextFloat() * 0.4F + 0.8F));
 			entityplayer.a(itemStack, this.c_(itemStack));
 			
-			this.ownerFacing = (kx.c((double)(entityplayer.A * 4F / 360F) + 0.5D) & 3);
+			this.ownerFacing = (kx.c(entityplayer.A * 4F / 360F + 0.5D) & 3);
 			
 			if(this.ownerFacing == 1)
 			{

@@ -6,7 +6,6 @@ import unnamed.aab;
 import unnamed.ly;
 import unnamed.mk;
 import unnamed.ml;
-import unnamed.ng;
 import unnamed.sq;
 import unnamed.wk;
 import unnamed.wm;
@@ -16,10 +15,10 @@ public class ACItemMedicine extends wk
 {
 	private int healAmount;
 	
-	public ACItemMedicine(int par1, int i)
+	public ACItemMedicine(int par1, int healAmount)
 	{
 		super(par1);
-		this.healAmount = i;
+		this.healAmount = healAmount;
 		// Stack limit of 16, from cq.
 		cq = 16;
 		a(mod_acraft.tabsAC);
@@ -65,7 +64,7 @@ public class ACItemMedicine extends wk
         par3EntityPlayer.bK();
         par1ItemStack.a--;
         par3EntityPlayer.j(healAmount);
-        ((ng) par3EntityPlayer).d(new ml(mk.u.H, 0, 0));
+        par3EntityPlayer.d(new ml(mk.u.H, 0, 0));
         par3EntityPlayer.bK.a(new wm(mod_acraft.syringe));
         return par1ItemStack;
     }

@@ -39,8 +39,8 @@ public class ACItemPHiddenblade extends  ACWeaponItem
     public boolean a(wm itemstack, ng enemy, ng owner) {
     	// Yaw A is scaled to quarters: 100 degrees gives 100 * 4 / 360 + 0.5 = 1.61 before kx.c.
     	// The & 3 keeps the result in 0..3, even for negative or over-360 angles.
-    	enemyFacing = kx.c((double) (enemy.A * 4.0F / 360.0F) + 0.5D) & 3;
-    	ownerFacing = kx.c((double) (owner.A * 4.0F / 360.0F) + 0.5D) & 3;
+    	enemyFacing = kx.c(enemy.A * 4.0F / 360.0F + 0.5D) & 3;
+    	ownerFacing = kx.c(owner.A * 4.0F / 360.0F + 0.5D) & 3;
     	enemy.d(new ml(mk.u.H, 2000, 0));
     	// Once k() + 1 exceeds 4, one item is removed and a hiddenblade is handed back. The cast
     	// means owner must be an sq.

@@ -6,7 +6,6 @@ import unnamed.aab;
 import unnamed.ly;
 import unnamed.mk;
 import unnamed.ml;
-import unnamed.ng;
 import unnamed.sq;
 import unnamed.wk;
 import unnamed.wm;
@@ -35,7 +34,7 @@ public class ACItemRawDeerMeat extends wk
     {
         par1ItemStack.a--;
         par3EntityPlayer.j(healAmount);
-        ((ng) par3EntityPlayer).d(new ml(mk.s.H, 80, 0));
+        par3EntityPlayer.d(new ml(mk.s.H, 80, 0));
         return par1ItemStack;
     }
 	

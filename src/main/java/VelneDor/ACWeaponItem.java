@@ -43,9 +43,9 @@ public class ACWeaponItem extends ACBaseItem
 	@SideOnly(Side.CLIENT)
     public void a(wm par1ItemStack, sq par2EntityPlayer, List par3List, boolean par4)
     {
-		// The \247 escape starts a formatting code. weaponDamage is halved for display, so 15
+		// The \u00a7 escape starts a formatting code. weaponDamage is halved for display, so 15
 		// shows as 7.5.
-		par3List.add((new StringBuilder().append("\247").append("7Damage dealt: " + weaponDamage / (float) 2).toString()));
+		par3List.add("\u00a77Damage dealt: " + weaponDamage / 2.0F);
     }
 	
 	/**

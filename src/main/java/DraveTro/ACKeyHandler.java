@@ -24,7 +24,7 @@ public class ACKeyHandler extends KeyHandler
 			return;
 		}
 		// The GUI key switches the HUD; clearing hasgui lets the next render tick install it.
-		if (kb == mod_acraft.instance.key1[0])
+		if (kb == mod_acraft.instance.guiKeys[0])
 		{
 			mod_acraft.useACInventory = !mod_acraft.useACInventory;
 			mod_acraft.hasgui = false;

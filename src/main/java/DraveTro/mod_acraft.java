@@ -92,6 +92,8 @@ import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.Configuration;
 import net.minecraftforge.common.DimensionManager;
 
+import org.lwjgl.input.Keyboard;
+
 import unnamed.ModLoader;
 import unnamed.RenderPlayerAPI;
 import unnamed.aav;
@@ -302,7 +304,8 @@ public class mod_acraft
 		public static int thieves;
 		
 		// Runs when the mod instance is created, before preInit, so no config value is available
-		// yet. key1 and key2 are filled here because load passes them to the key handlers.
+		// yet. guiKeys and reputationKeys are filled here because load passes them to the key
+		// handlers.
 		public mod_acraft()
 		{
 
@@ -316,10 +319,8 @@ public class mod_acraft
 				
 			// Each array holds a single binding, so each ACKeyHandler in load gets exactly one
 			// key.
-			ava guiKey = new ava("AC GUI Key", 47);
-			key1 = new ava[] { guiKey };
-			ava reputationKey = new ava("AC Reputation key", 19);
-			key2 = new ava[] { reputationKey };
+			guiKeys = new ava[] { new ava("AC GUI Key", Keyboard.KEY_V) };
+			reputationKeys = new ava[] { new ava("AC Reputation key", Keyboard.KEY_R) };
 			
 			RenderPlayerAPI.register("AssassinCraft", ACRenderPlayer.class);
 			
@@ -358,8 +359,8 @@ public class mod_acraft
 	    										"Dagger of Brutus"};
 	    
 	    //KEYS
-	    ava[] key1;
-	    ava[] key2;
+	    ava[] guiKeys;
+	    ava[] reputationKeys;
 		//MOBS
 		static Class[] mobs = new Class[]
 		{
@@ -401,11 +402,11 @@ public class mod_acraft
 		public void load(FMLInitializationEvent event)
 			{
 				// Both handlers receive the same one-element array, so a change either one makes
-				// to temp[0] is seen by the other.
-				boolean[] temp = new boolean[1];
-				temp[0] = false;
-				KeyBindingRegistry.registerKeyBinding(new ACKeyHandler(key1, temp));
-				KeyBindingRegistry.registerKeyBinding(new ACKeyHandler(key2, temp));
+				// to repeats[0] is seen by the other.
+				boolean[] repeats = new boolean[1];
+				repeats[0] = false;
+				KeyBindingRegistry.registerKeyBinding(new ACKeyHandler(guiKeys, repeats));
+				KeyBindingRegistry.registerKeyBinding(new ACKeyHandler(reputationKeys, repeats));
 				
 				// Download the latest version number into ver.txt
 		    	try
@@ -447,16 +448,16 @@ public class mod_acraft
 		    	{
 		    		System.out.println(io);
 		    	}
-				// i starts at ver, so no update frame opens in these cases: ver.txt is missing, it
-				// is empty (readLine gives null and parseInt throws NumberFormatException), or its
+				// latest starts at ver, so no update frame opens in these cases: ver.txt is missing,
+				// it is empty (readLine gives null and parseInt throws NumberFormatException), or its
 				// first line is not a whole number. If the download failed, a ver.txt left by an
 				// earlier run is read instead.
-				int i = ver;
+				int latest = ver;
 				BufferedReader br;
 				try {
 					br = new BufferedReader(new FileReader(new File(System.getProperty("user.dir") + "/ver.txt")));
 					try {
-						i = Integer.parseInt(br.readLine());
+						latest = Integer.parseInt(br.readLine());
 					} finally {
 						br.close();
 					}
@@ -468,10 +469,10 @@ public class mod_acraft
 					e.printStackTrace();
 				}
 
-				System.out.println(i + " " + ver);
+				System.out.println(latest + " " + ver);
 	    	   	// Only a strictly larger published number opens the frame. An equal number does
 	    	   	// not.
-	    	   	if (i > ver)
+	    	   	if (latest > ver)
 	    	   	{
 	    	   		updateFrame();
 	    	   	}

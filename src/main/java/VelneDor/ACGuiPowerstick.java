@@ -39,11 +39,11 @@ public class ACGuiPowerstick extends axr {
 	  bp.a();
 	  Keyboard.enableRepeatEvents(true);
 	  this.i.clear();
-	  // Both buttons are placed from a quarter of h minus 16. With h = 240, l is 44 and the second
-	  // button sits at 134.
-	  int l = this.h / 4 - 16;
-	  this.i.add(new awg(2, this.g / 2 - 101, l, 200, 20, "Spawn Mobs..."));
-	  this.i.add(new awg(17, this.g / 2 - 101, l +90, 200, 20, "Give 1000 Money"));
+	  // Both buttons are placed from a quarter of h minus 16. With h = 240, top is 44 and the
+	  // second button sits at 134.
+	  int top = this.h / 4 - 16;
+	  this.i.add(new awg(2, this.g / 2 - 101, top, 200, 20, "Spawn Mobs..."));
+	  this.i.add(new awg(17, this.g / 2 - 101, top +90, 200, 20, "Give 1000 Money"));
   }
   
   public void b()
@@ -80,8 +80,7 @@ public class ACGuiPowerstick extends axr {
   
   protected void a(char par1, int par2)
   {
-		// Key code 1 is Keyboard.KEY_ESCAPE in LWJGL.
-		if(par2 == 1)
+		if(par2 == Keyboard.KEY_ESCAPE)
 		{
 			this.f.a((axr)null);
 			return;
@@ -114,15 +113,12 @@ public class ACGuiPowerstick extends axr {
   @Override
   public void a(int par1, int par2, float par3)
   {
-      int j = (-16);
-      int k = 0;
-    
       b(1);
       
       //Do the default GUI draw!
       super.a(par1, par2, par3);
-      this.xSize_lo = (float)par1;
-      this.ySize_lo = (float)par2;
+      this.xSize_lo = par1;
+      this.ySize_lo = par2;
            
       a(l, "Powerstick", g/2, h / 4 - 40, 0xffffff);     
       a(l, "Change Time:", 37, 86, 0xffffff);

@@ -24,15 +24,15 @@ public class ACKeyHandlerTest
 		mod_acraft m = ModFixture.load();
 		Minecraft mc = Minecraft.x();
 		Loader.tick();
-		press(m.key1[0]);
+		press(m.guiKeys[0]);
 		assertTrue(mc.w instanceof ACGuiIngame);
 		mod_acraft.gold = 5;
 		mod_acraft.reputation = 7;
 		mc.w.renderGameOverlay(0);
 		assertTrue(mc.fontRenderer.drawn.containsAll(java.util.Arrays.asList("Gold: 5/2570", "Reputation: 7")));
-		press(m.key1[0]);
+		press(m.guiKeys[0]);
 		assertEquals(aww.class, mc.w.getClass());
-		press(m.key2[0]);
+		press(m.reputationKeys[0]);
 		assertEquals("Reputation: 7", ModFixture.player().chat.get(ModFixture.player().chat.size() - 1));
 	}
 }

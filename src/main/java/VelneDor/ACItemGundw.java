@@ -84,7 +84,7 @@ public class ACItemGundw extends ACWeaponItem
 		}
 	}
 
-	public boolean a(wm itemStack1, ng enemy, ng owner)
+	public boolean a(wm itemStack, ng enemy, ng owner)
 	{
 		// A · 4 / 360 + 0.5 goes into kx.c, so A = 90 gives 1.5; & 3 keeps the result in 0..3,
 		// even for negative values.

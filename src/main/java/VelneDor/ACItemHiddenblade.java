@@ -31,7 +31,7 @@ public class ACItemHiddenblade extends ACWeaponItem {
 	}
 
 	@Override
-	public boolean a(wm itemStack1, ng enemy, ng owner) {
+	public boolean a(wm itemStack, ng enemy, ng owner) {
 		this.enemyFacing = (kx.c(enemy.A * 4F / 360F + 0.5D) & 3);
 		this.ownerFacing = (kx.c(owner.A * 4F / 360F + 0.5D) & 3);
 

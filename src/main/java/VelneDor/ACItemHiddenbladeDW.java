@@ -37,7 +37,7 @@ public class ACItemHiddenbladeDW extends ACWeaponItem
     }
 
     @Override
-	public boolean a(wm itemStack1, ng enemy, ng owner)
+	public boolean a(wm itemStack, ng enemy, ng owner)
 	{
 		this.enemyFacing = kx.c(enemy.A * 4.0F / 360.0F + 0.5D) & 3;
 		this.ownerFacing = kx.c(owner.A * 4.0F / 360.0F + 0.5D) & 3;
@@ -49,18 +49,18 @@ public class ACItemHiddenbladeDW extends ACWeaponItem
 			List list = enemy.q.b(enemy, enemy.E.b(1.0D, 1.0D, 1.0D));
 			for (int j = 0; j < list.size(); j++)
 			{
-				mp entity1 = (mp)list.get(j);
+				mp other = (mp)list.get(j);
 
-				if ((entity1 instanceof nr))
+				if ((other instanceof nr))
 				{
-					entity1.a(mg.a((sq)owner), enemy.aX() * 10);
+					other.a(mg.a((sq)owner), enemy.aX() * 10);
 				}
 			}
 
 			enemy.j(-enemy.aX());
 		}
 		// Runs on every hit, whether or not the facings matched.
-		itemStack1.a(1, owner);
+		itemStack.a(1, owner);
 		return true;
 	}
     

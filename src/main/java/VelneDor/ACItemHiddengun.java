@@ -79,7 +79,7 @@ public class ACItemHiddengun extends ACWeaponItem
 		}
 	}
 
-	public boolean a(wm itemStack1, ng enemy, ng owner)
+	public boolean a(wm itemStack, ng enemy, ng owner)
 	{
 		// Both facings fall in 0..3 through & 3; A = 270 feeds 3.5 into kx.c.
 		this.enemyFacing = (kx.c(enemy.A * 4F / 360F + 0.5D) & 3);
